@@ -1,0 +1,3 @@
+package com.sylarel.snappy.hyperstore.base
+
+data class HyperStoreBaseLocation(val latitude: Double?, val longitude: Double?)
