@@ -1,0 +1,116 @@
+package com.sylarel.snappy;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.sylarel.snappy.databinding.*;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/** Maps each data-bound layout (and its root tag layout/<name>_0) to its binding class. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_BASE_PAGE_LOADING_CONTAINER = 1;
+  private static final int LAYOUT_PRIVACY_POLICY_FRAGMENT = 2;
+  private static final int LAYOUT_QUESTION_DETAIL_FRAGMENT = 3;
+  private static final int LAYOUT_TERMS_CONDITION_FRAGMENT = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container, LAYOUT_BASE_PAGE_LOADING_CONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.privacy_policy_fragment, LAYOUT_PRIVACY_POLICY_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_detail_fragment, LAYOUT_QUESTION_DETAIL_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.terms_condition_fragment, LAYOUT_TERMS_CONDITION_FRAGMENT);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case LAYOUT_BASE_PAGE_LOADING_CONTAINER:
+          if ("layout/base_page_loading_container_0".equals(tag)) {
+            return new BasePageLoadingBarContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        case LAYOUT_PRIVACY_POLICY_FRAGMENT:
+          if ("layout/privacy_policy_fragment_0".equals(tag)) {
+            return new PrivacyPolicyFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for privacy_policy_fragment is invalid. Received: " + tag);
+        case LAYOUT_QUESTION_DETAIL_FRAGMENT:
+          if ("layout/question_detail_fragment_0".equals(tag)) {
+            return new QuestionDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+        case LAYOUT_TERMS_CONDITION_FRAGMENT:
+          if ("layout/terms_condition_fragment_0".equals(tag)) {
+            return new TermsConditionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<>();
+
+    static {
+      // Every BR constant by its number, read from BR itself so the two cannot drift apart.
+      for (Field field : BR.class.getFields()) {
+        try {
+          sKeys.put(field.getInt(null), field.getName());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<>(4);
+
+    static {
+      sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/privacy_policy_fragment_0", R.layout.privacy_policy_fragment);
+      sKeys.put("layout/question_detail_fragment_0", R.layout.question_detail_fragment);
+      sKeys.put("layout/terms_condition_fragment_0", R.layout.terms_condition_fragment);
+    }
+  }
+}

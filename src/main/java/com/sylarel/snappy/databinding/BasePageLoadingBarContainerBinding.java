@@ -1,0 +1,49 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+/** Base binding of R.layout.base_page_loading_container: a loading bar whose colour is bindable. */
+public abstract class BasePageLoadingBarContainerBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar loadingProgressBar;
+
+  @Bindable
+  protected Integer mLoadingProgressColor;
+
+  protected BasePageLoadingBarContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar loadingProgressBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loadingProgressBar = loadingProgressBar;
+  }
+
+  public abstract void setLoadingProgressColor(@Nullable Integer loadingProgressColor);
+
+  @Nullable
+  public Integer getLoadingProgressColor() {
+    return mLoadingProgressColor;
+  }
+
+  @NonNull
+  public static BasePageLoadingBarContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<BasePageLoadingBarContainerBinding>inflateInternal(inflater,
+        R.layout.base_page_loading_container, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BasePageLoadingBarContainerBinding bind(@NonNull View view) {
+    return (BasePageLoadingBarContainerBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+        R.layout.base_page_loading_container);
+  }
+}
