@@ -15,17 +15,27 @@ import java.util.List;
 /** Maps each data-bound layout (and its root tag layout/<name>_0) to its binding class. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BASE_PAGE_LOADING_CONTAINER = 1;
-  private static final int LAYOUT_PRIVACY_POLICY_FRAGMENT = 2;
-  private static final int LAYOUT_QUESTION_DETAIL_FRAGMENT = 3;
-  private static final int LAYOUT_TERMS_CONDITION_FRAGMENT = 4;
+  private static final int LAYOUT_NUMBER_ITEM = 2;
+  private static final int LAYOUT_PRICE_ITEM = 3;
+  private static final int LAYOUT_PRIVACY_POLICY_FRAGMENT = 4;
+  private static final int LAYOUT_PROGRESS_ITEM = 5;
+  private static final int LAYOUT_QUESTION_DETAIL_FRAGMENT = 6;
+  private static final int LAYOUT_TERMS_CONDITION_FRAGMENT = 7;
+  private static final int LAYOUT_TIME_ITEM = 8;
+  private static final int LAYOUT_URL_ITEM = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container, LAYOUT_BASE_PAGE_LOADING_CONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.number_item, LAYOUT_NUMBER_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.price_item, LAYOUT_PRICE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.privacy_policy_fragment, LAYOUT_PRIVACY_POLICY_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_item, LAYOUT_PROGRESS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_detail_fragment, LAYOUT_QUESTION_DETAIL_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.terms_condition_fragment, LAYOUT_TERMS_CONDITION_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item, LAYOUT_TIME_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.url_item, LAYOUT_URL_ITEM);
   }
 
   @Override
@@ -42,11 +52,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        case LAYOUT_NUMBER_ITEM:
+          if ("layout/number_item_0".equals(tag)) {
+            return new NumberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
+        case LAYOUT_PRICE_ITEM:
+          if ("layout/price_item_0".equals(tag)) {
+            return new PriceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for price_item is invalid. Received: " + tag);
         case LAYOUT_PRIVACY_POLICY_FRAGMENT:
           if ("layout/privacy_policy_fragment_0".equals(tag)) {
             return new PrivacyPolicyFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for privacy_policy_fragment is invalid. Received: " + tag);
+        case LAYOUT_PROGRESS_ITEM:
+          if ("layout/progress_item_0".equals(tag)) {
+            return new ProgressItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for progress_item is invalid. Received: " + tag);
         case LAYOUT_QUESTION_DETAIL_FRAGMENT:
           if ("layout/question_detail_fragment_0".equals(tag)) {
             return new QuestionDetailFragmentBindingImpl(component, view);
@@ -57,6 +82,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TermsConditionFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
+        case LAYOUT_TIME_ITEM:
+          if ("layout/time_item_0".equals(tag)) {
+            return new TimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+        case LAYOUT_URL_ITEM:
+          if ("layout/url_item_0".equals(tag)) {
+            return new UrlItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
       }
     }
     return null;
@@ -104,13 +139,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<>(9);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/number_item_0", R.layout.number_item);
+      sKeys.put("layout/price_item_0", R.layout.price_item);
       sKeys.put("layout/privacy_policy_fragment_0", R.layout.privacy_policy_fragment);
+      sKeys.put("layout/progress_item_0", R.layout.progress_item);
       sKeys.put("layout/question_detail_fragment_0", R.layout.question_detail_fragment);
       sKeys.put("layout/terms_condition_fragment_0", R.layout.terms_condition_fragment);
+      sKeys.put("layout/time_item_0", R.layout.time_item);
+      sKeys.put("layout/url_item_0", R.layout.url_item);
     }
   }
 }

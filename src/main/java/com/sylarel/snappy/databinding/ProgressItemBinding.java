@@ -1,0 +1,95 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+/** Base binding of R.layout.progress_item: its views and bindable variables. */
+public abstract class ProgressItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View bottomLine;
+
+  @NonNull
+  public final android.widget.RelativeLayout mItemView;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputLayout name;
+
+  @NonNull
+  public final android.widget.EditText progressInput;
+
+  @Bindable
+  protected com.sylarel.snappy.appsheet.pagedata.model.FieldItem mFieldItem;
+
+  @Bindable
+  protected com.sylarel.snappy.appsheet.model.StyleAndNavigation mStyleNavigation;
+
+  protected ProgressItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View bottomLine,
+      android.widget.RelativeLayout mItemView,
+      com.google.android.material.textfield.TextInputLayout name,
+      android.widget.EditText progressInput) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomLine = bottomLine;
+    this.mItemView = mItemView;
+    this.name = name;
+    this.progressInput = progressInput;
+  }
+
+  public abstract void setFieldItem(@Nullable com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem);
+
+  @Nullable
+  public com.sylarel.snappy.appsheet.pagedata.model.FieldItem getFieldItem() {
+    return mFieldItem;
+  }
+
+  public abstract void setStyleNavigation(@Nullable com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation);
+
+  @Nullable
+  public com.sylarel.snappy.appsheet.model.StyleAndNavigation getStyleNavigation() {
+    return mStyleNavigation;
+  }
+
+  @NonNull
+  public static ProgressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProgressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProgressItemBinding>inflateInternal(inflater, R.layout.progress_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProgressItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProgressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ProgressItemBinding>inflateInternal(inflater, R.layout.progress_item, null, false, component);
+  }
+
+  @NonNull
+  public static ProgressItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProgressItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProgressItemBinding)bind(component, view, R.layout.progress_item);
+  }
+}
