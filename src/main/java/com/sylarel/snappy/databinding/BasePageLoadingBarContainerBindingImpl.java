@@ -5,8 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** Colours the loading bar of base_page_loading_container with loadingProgressColor. */
-public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarContainerBinding {
+/**
+ * Colours the loading bar with loadingProgressColor. It binds both loading-bar layouts,
+ * base_page_loading_container and hyper_store_progress_bar, which hold the same views.
+ */
+public class BasePageLoadingBarContainerBindingImpl extends HyperStoreProgressBarLayoutBinding {
 
     public BasePageLoadingBarContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));

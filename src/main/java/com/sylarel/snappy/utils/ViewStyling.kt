@@ -22,6 +22,8 @@ object ViewStyling {
         "xsmall" to 10f, "small" to 12f, "medium" to 14f, "large" to 16f, "xlarge" to 18f, "xxlarge" to 22f
     )
     private const val HEADING_EXTRA_SP = 4f
+    /** Icon-font codes and the glyph each stands for; a code without one is shown as given. */
+    private val ICON_GLYPHS = mapOf("iconz-play-button" to "\u25B6")
     private val imageLoader = Executors.newFixedThreadPool(2)
     private val requestedUrls = WeakHashMap<ImageView, String?>()
 
@@ -41,6 +43,9 @@ object ViewStyling {
         val base = TEXT_SIZES_SP[key]?.plus(if (heading) HEADING_EXTRA_SP else 0f) ?: key.toFloatOrNull() ?: return null
         return base * (factor ?: 1f)
     }
+
+    @JvmStatic
+    fun iconGlyph(iconCode: String?): String? = ICON_GLYPHS[iconCode] ?: iconCode
 
     @JvmStatic
     fun applyTextSize(view: TextView, size: String?, factor: Float?, heading: Boolean = false) {

@@ -3,23 +3,21 @@ package com.sylarel.snappy.databinding
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem
 import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language
+import com.sylarel.snappy.testing.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FormFieldItemsTest {
 
-    private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+    private val inflater = Screens.inflater()
     private val style = StyleAndNavigation(
         content = listOf("serif", "large", "#111111"),
         lebel = listOf("serif", "small", "#00FF00"),

@@ -1,30 +1,20 @@
 package com.sylarel.snappy.databinding
 
 import android.graphics.Color
-import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
-import android.view.LayoutInflater
-import android.view.ContextThemeWrapper
-import android.widget.ImageView
-import org.robolectric.RuntimeEnvironment
-import com.sylarel.snappy.R
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation
+import com.sylarel.snappy.testing.Screens
 import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class QuizPollScreensTest {
 
-    private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+    private val inflater = Screens.inflater()
     private val style = StyleAndNavigation(
         content = listOf("serif", "large", "#FF0000"),
         heading = listOf("monospace", "small", "#0000FF"),
@@ -67,8 +57,8 @@ class QuizPollScreensTest {
         b.setName("Intro video")
         b.setHeadingColor("#0000FF")
         b.setVideoType("watch")
-        b.setTopSrcURL(image(3)); b.setTopPlaceholderURL(image(5))
-        b.setSrcURL(image(4)); b.setPlaceholderURL(image(6))
+        b.setTopSrcURL(Screens.imageFile(3)); b.setTopPlaceholderURL(Screens.imageFile(5))
+        b.setSrcURL(Screens.imageFile(4)); b.setPlaceholderURL(Screens.imageFile(6))
         binding.executePendingBindings()
         assertEquals(Color.BLUE, binding.questionName.currentTextColor)
         assertEquals(16f, binding.questionName.textSize, 0.01f)
@@ -79,13 +69,13 @@ class QuizPollScreensTest {
         assertEquals("\u25B6", binding.tvThumbnail.text.toString())
         assertEquals(Color.GREEN, binding.tvThumbnail.currentTextColor)
         assertEquals("Intro video", binding.tvVideoName.text.toString())
-        assertEquals(3, awaitWidth(binding.topIvPlay, 3))
-        assertEquals(4, awaitWidth(binding.ivPlay, 4))
+        assertEquals(3, Screens.awaitWidth(binding.topIvPlay, 3))
+        assertEquals(4, Screens.awaitWidth(binding.ivPlay, 4))
 
         b.setVideoType("upload")
         binding.executePendingBindings()
-        assertEquals(5, awaitWidth(binding.topIvPlay, 5))
-        assertEquals(6, awaitWidth(binding.ivPlay, 6))
+        assertEquals(5, Screens.awaitWidth(binding.topIvPlay, 5))
+        assertEquals(6, Screens.awaitWidth(binding.ivPlay, 6))
     }
 
     @Test
@@ -98,23 +88,5 @@ class QuizPollScreensTest {
         val terms = TermsConditionFragmentBinding.inflate(inflater)
         terms.styleAndNavigation = StyleAndNavigation()
         terms.executePendingBindings()
-    }
-
-    private fun image(width: Int): String {
-        val file = File.createTempFile("img", ".png")
-        ImageIO.write(BufferedImage(width, 2, BufferedImage.TYPE_INT_ARGB), "png", file)
-        return file.absolutePath
-    }
-
-    /** Waits (up to 5 s) for the image loaded in the background to show with that width. */
-    private fun awaitWidth(view: ImageView, width: Int): Int {
-        val end = System.currentTimeMillis() + 5000
-        var shown = -1
-        while (shown != width && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = (view.drawable as? BitmapDrawable)?.bitmap?.width ?: -1
-        }
-        return shown
     }
 }

@@ -8,9 +8,6 @@ import com.sylarel.snappy.utils.ViewStyling
 /** Binding adapters of the quiz/poll screens; styles arrive as text (colour, font, named size). */
 object QuizPollBindingAdapter {
 
-    /** Icon font codes and the glyph each stands for. */
-    private val ICON_GLYPHS = mapOf("iconz-play-button" to "\u25B6")
-
     @JvmStatic
     fun setTextColor(view: TextView, color: String?) {
         ViewStyling.applyTextColor(view, ViewStyling.parseColor(color))
@@ -43,7 +40,7 @@ object QuizPollBindingAdapter {
     /** Shows the glyph of an icon code (a code without a known glyph is shown as given). */
     @JvmStatic
     fun setCustomFontText(view: TextView, iconCode: String?, size: String?, factor: Float) {
-        view.text = ICON_GLYPHS[iconCode] ?: iconCode
+        view.text = ViewStyling.iconGlyph(iconCode)
         ViewStyling.applyTextSize(view, size, factor)
     }
 
