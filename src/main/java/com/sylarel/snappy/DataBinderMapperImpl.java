@@ -15,44 +15,52 @@ import java.util.List;
 /** Maps each data-bound layout (and its root tag layout/<name>_0) to its binding class. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BASE_PAGE_LOADING_CONTAINER = 1;
-  private static final int LAYOUT_HS_FILTER_COLOR_RIGHT_ITEM = 2;
-  private static final int LAYOUT_HS_ORDER_CANCEL_RETURN = 3;
-  private static final int LAYOUT_HS_ORDER_DETAIL_FRAGMENT = 4;
-  private static final int LAYOUT_HS_PRODUCT_VARIANT_STATE_ITEM = 5;
-  private static final int LAYOUT_HS_PRODUCT_VARIANT_TEXT_ITEM = 6;
-  private static final int LAYOUT_HS_VARIANT_LIST_FRAGMENT = 7;
-  private static final int LAYOUT_HYPER_STORE_ALL_CATEGORY_CIRCULAR = 8;
-  private static final int LAYOUT_HYPER_STORE_ALL_CATEGORY_RECTANGLE = 9;
-  private static final int LAYOUT_HYPER_STORE_BANNER_PAGER_ITEM = 10;
-  private static final int LAYOUT_HYPER_STORE_CART_LISTING = 11;
-  private static final int LAYOUT_HYPER_STORE_CART_LISTING_ITEM = 12;
-  private static final int LAYOUT_HYPER_STORE_ERROR_VIEW = 13;
-  private static final int LAYOUT_HYPER_STORE_PROGRESS_BAR = 14;
-  private static final int LAYOUT_HYPER_STORE_THANK = 15;
-  private static final int LAYOUT_NUMBER_ITEM = 16;
-  private static final int LAYOUT_PRICE_ITEM = 17;
-  private static final int LAYOUT_PRIVACY_POLICY_FRAGMENT = 18;
-  private static final int LAYOUT_PROGRESS_ITEM = 19;
-  private static final int LAYOUT_QUESTION_DETAIL_FRAGMENT = 20;
-  private static final int LAYOUT_TERMS_CONDITION_FRAGMENT = 21;
-  private static final int LAYOUT_TIME_ITEM = 22;
-  private static final int LAYOUT_URL_ITEM = 23;
+  private static final int LAYOUT_HS_COUNTRY_STATE_PICKER_FRAGMENT = 2;
+  private static final int LAYOUT_HS_FILTER_COLOR_RIGHT_ITEM = 3;
+  private static final int LAYOUT_HS_ORDER_CANCEL_RETURN = 4;
+  private static final int LAYOUT_HS_ORDER_DETAIL_FRAGMENT = 5;
+  private static final int LAYOUT_HS_PRODUCT_VARIANT_STATE_ITEM = 6;
+  private static final int LAYOUT_HS_PRODUCT_VARIANT_TEXT_ITEM = 7;
+  private static final int LAYOUT_HS_VARIANT_LIST_FRAGMENT = 8;
+  private static final int LAYOUT_HYPER_STORE_ADDRESS_FORM = 9;
+  private static final int LAYOUT_HYPER_STORE_ADDRESS_LISTING = 10;
+  private static final int LAYOUT_HYPER_STORE_ALL_CATEGORY_CIRCULAR = 11;
+  private static final int LAYOUT_HYPER_STORE_ALL_CATEGORY_RECTANGLE = 12;
+  private static final int LAYOUT_HYPER_STORE_BANNER_PAGER_ITEM = 13;
+  private static final int LAYOUT_HYPER_STORE_CART_LISTING = 14;
+  private static final int LAYOUT_HYPER_STORE_CART_LISTING_ITEM = 15;
+  private static final int LAYOUT_HYPER_STORE_EDIT_ADDRESS_FRAGMENT = 16;
+  private static final int LAYOUT_HYPER_STORE_ERROR_VIEW = 17;
+  private static final int LAYOUT_HYPER_STORE_PROGRESS_BAR = 18;
+  private static final int LAYOUT_HYPER_STORE_THANK = 19;
+  private static final int LAYOUT_NUMBER_ITEM = 20;
+  private static final int LAYOUT_PRICE_ITEM = 21;
+  private static final int LAYOUT_PRIVACY_POLICY_FRAGMENT = 22;
+  private static final int LAYOUT_PROGRESS_ITEM = 23;
+  private static final int LAYOUT_QUESTION_DETAIL_FRAGMENT = 24;
+  private static final int LAYOUT_TERMS_CONDITION_FRAGMENT = 25;
+  private static final int LAYOUT_TIME_ITEM = 26;
+  private static final int LAYOUT_URL_ITEM = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container, LAYOUT_BASE_PAGE_LOADING_CONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hs_country_state_picker_fragment, LAYOUT_HS_COUNTRY_STATE_PICKER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hs_filter_color_right_item, LAYOUT_HS_FILTER_COLOR_RIGHT_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hs_order_cancel_return, LAYOUT_HS_ORDER_CANCEL_RETURN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hs_order_detail_fragment, LAYOUT_HS_ORDER_DETAIL_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hs_product_variant_state_item, LAYOUT_HS_PRODUCT_VARIANT_STATE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hs_product_variant_text_item, LAYOUT_HS_PRODUCT_VARIANT_TEXT_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hs_variant_list_fragment, LAYOUT_HS_VARIANT_LIST_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_address_form, LAYOUT_HYPER_STORE_ADDRESS_FORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_address_listing, LAYOUT_HYPER_STORE_ADDRESS_LISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_all_category_circular, LAYOUT_HYPER_STORE_ALL_CATEGORY_CIRCULAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_all_category_rectangle, LAYOUT_HYPER_STORE_ALL_CATEGORY_RECTANGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_banner_pager_item, LAYOUT_HYPER_STORE_BANNER_PAGER_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_cart_listing, LAYOUT_HYPER_STORE_CART_LISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_cart_listing_item, LAYOUT_HYPER_STORE_CART_LISTING_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_edit_address_fragment, LAYOUT_HYPER_STORE_EDIT_ADDRESS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_error_view, LAYOUT_HYPER_STORE_ERROR_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_progress_bar, LAYOUT_HYPER_STORE_PROGRESS_BAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_thank, LAYOUT_HYPER_STORE_THANK);
@@ -80,6 +88,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        case LAYOUT_HS_COUNTRY_STATE_PICKER_FRAGMENT:
+          if ("layout/hs_country_state_picker_fragment_0".equals(tag)) {
+            return new HSCountryStatePickerFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hs_country_state_picker_fragment is invalid. Received: " + tag);
         case LAYOUT_HS_FILTER_COLOR_RIGHT_ITEM:
           if ("layout/hs_filter_color_right_item_0".equals(tag)) {
             return new HSFilterColorRightItemBindingImpl(component, view);
@@ -110,6 +123,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HSVariantListFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for hs_variant_list_fragment is invalid. Received: " + tag);
+        case LAYOUT_HYPER_STORE_ADDRESS_FORM:
+          if ("layout/hyper_store_address_form_0".equals(tag)) {
+            return new HyperStoreAddressFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_address_form is invalid. Received: " + tag);
+        case LAYOUT_HYPER_STORE_ADDRESS_LISTING:
+          if ("layout/hyper_store_address_listing_0".equals(tag)) {
+            return new HyperStoreAddressListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_address_listing is invalid. Received: " + tag);
         case LAYOUT_HYPER_STORE_ALL_CATEGORY_CIRCULAR:
           if ("layout/hyper_store_all_category_circular_0".equals(tag)) {
             return new HyperStoreAllCategoryCircularBindingImpl(component, view);
@@ -135,6 +158,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HyperStoreCartListingItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for hyper_store_cart_listing_item is invalid. Received: " + tag);
+        case LAYOUT_HYPER_STORE_EDIT_ADDRESS_FRAGMENT:
+          if ("layout/hyper_store_edit_address_fragment_0".equals(tag)) {
+            return new HyperStoreEditAddressFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_edit_address_fragment is invalid. Received: " + tag);
         case LAYOUT_HYPER_STORE_ERROR_VIEW:
           if ("layout/hyper_store_error_view_0".equals(tag)) {
             return new HyperStoreErrorViewBindingImpl(component, view);
@@ -237,21 +265,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<>(23);
+    static final HashMap<String, Integer> sKeys = new HashMap<>(27);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/hs_country_state_picker_fragment_0", R.layout.hs_country_state_picker_fragment);
       sKeys.put("layout/hs_filter_color_right_item_0", R.layout.hs_filter_color_right_item);
       sKeys.put("layout/hs_order_cancel_return_0", R.layout.hs_order_cancel_return);
       sKeys.put("layout/hs_order_detail_fragment_0", R.layout.hs_order_detail_fragment);
       sKeys.put("layout/hs_product_variant_state_item_0", R.layout.hs_product_variant_state_item);
       sKeys.put("layout/hs_product_variant_text_item_0", R.layout.hs_product_variant_text_item);
       sKeys.put("layout/hs_variant_list_fragment_0", R.layout.hs_variant_list_fragment);
+      sKeys.put("layout/hyper_store_address_form_0", R.layout.hyper_store_address_form);
+      sKeys.put("layout/hyper_store_address_listing_0", R.layout.hyper_store_address_listing);
       sKeys.put("layout/hyper_store_all_category_circular_0", R.layout.hyper_store_all_category_circular);
       sKeys.put("layout/hyper_store_all_category_rectangle_0", R.layout.hyper_store_all_category_rectangle);
       sKeys.put("layout/hyper_store_banner_pager_item_0", R.layout.hyper_store_banner_pager_item);
       sKeys.put("layout/hyper_store_cart_listing_0", R.layout.hyper_store_cart_listing);
       sKeys.put("layout/hyper_store_cart_listing_item_0", R.layout.hyper_store_cart_listing_item);
+      sKeys.put("layout/hyper_store_edit_address_fragment_0", R.layout.hyper_store_edit_address_fragment);
       sKeys.put("layout/hyper_store_error_view_0", R.layout.hyper_store_error_view);
       sKeys.put("layout/hyper_store_progress_bar_0", R.layout.hyper_store_progress_bar);
       sKeys.put("layout/hyper_store_thank_0", R.layout.hyper_store_thank);
