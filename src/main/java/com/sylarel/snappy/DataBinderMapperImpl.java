@@ -31,18 +31,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_HYPER_STORE_CART_LISTING_ITEM = 15;
   private static final int LAYOUT_HYPER_STORE_EDIT_ADDRESS_FRAGMENT = 16;
   private static final int LAYOUT_HYPER_STORE_ERROR_VIEW = 17;
-  private static final int LAYOUT_HYPER_STORE_PROGRESS_BAR = 18;
-  private static final int LAYOUT_HYPER_STORE_THANK = 19;
-  private static final int LAYOUT_NUMBER_ITEM = 20;
-  private static final int LAYOUT_PRICE_ITEM = 21;
-  private static final int LAYOUT_PRIVACY_POLICY_FRAGMENT = 22;
-  private static final int LAYOUT_PROGRESS_ITEM = 23;
-  private static final int LAYOUT_QUESTION_DETAIL_FRAGMENT = 24;
-  private static final int LAYOUT_TERMS_CONDITION_FRAGMENT = 25;
-  private static final int LAYOUT_TIME_ITEM = 26;
-  private static final int LAYOUT_URL_ITEM = 27;
+  private static final int LAYOUT_HYPER_STORE_PRODUCT_DETAIL_FRAGMENT = 18;
+  private static final int LAYOUT_HYPER_STORE_PRODUCT_IMAGE_PREVIEW = 19;
+  private static final int LAYOUT_HYPER_STORE_PROGRESS_BAR = 20;
+  private static final int LAYOUT_HYPER_STORE_RATING_REVIEW_HEADER = 21;
+  private static final int LAYOUT_HYPER_STORE_REVIEW_FRAGMENT = 22;
+  private static final int LAYOUT_HYPER_STORE_REVIEW_LISTING = 23;
+  private static final int LAYOUT_HYPER_STORE_THANK = 24;
+  private static final int LAYOUT_NUMBER_ITEM = 25;
+  private static final int LAYOUT_PRICE_ITEM = 26;
+  private static final int LAYOUT_PRIVACY_POLICY_FRAGMENT = 27;
+  private static final int LAYOUT_PROGRESS_ITEM = 28;
+  private static final int LAYOUT_QUESTION_DETAIL_FRAGMENT = 29;
+  private static final int LAYOUT_TERMS_CONDITION_FRAGMENT = 30;
+  private static final int LAYOUT_TIME_ITEM = 31;
+  private static final int LAYOUT_URL_ITEM = 32;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container, LAYOUT_BASE_PAGE_LOADING_CONTAINER);
@@ -62,7 +67,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_cart_listing_item, LAYOUT_HYPER_STORE_CART_LISTING_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_edit_address_fragment, LAYOUT_HYPER_STORE_EDIT_ADDRESS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_error_view, LAYOUT_HYPER_STORE_ERROR_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_product_detail_fragment, LAYOUT_HYPER_STORE_PRODUCT_DETAIL_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_product_image_preview, LAYOUT_HYPER_STORE_PRODUCT_IMAGE_PREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_progress_bar, LAYOUT_HYPER_STORE_PROGRESS_BAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_rating_review_header, LAYOUT_HYPER_STORE_RATING_REVIEW_HEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_review_fragment, LAYOUT_HYPER_STORE_REVIEW_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_review_listing, LAYOUT_HYPER_STORE_REVIEW_LISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_thank, LAYOUT_HYPER_STORE_THANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.number_item, LAYOUT_NUMBER_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.price_item, LAYOUT_PRICE_ITEM);
@@ -168,11 +178,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HyperStoreErrorViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for hyper_store_error_view is invalid. Received: " + tag);
+        case LAYOUT_HYPER_STORE_PRODUCT_DETAIL_FRAGMENT:
+          if ("layout/hyper_store_product_detail_fragment_0".equals(tag)) {
+            return new HyperStoreProductDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_detail_fragment is invalid. Received: " + tag);
+        case LAYOUT_HYPER_STORE_PRODUCT_IMAGE_PREVIEW:
+          if ("layout/hyper_store_product_image_preview_0".equals(tag)) {
+            return new HyperStoreProductImagePreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_product_image_preview is invalid. Received: " + tag);
         case LAYOUT_HYPER_STORE_PROGRESS_BAR:
           if ("layout/hyper_store_progress_bar_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for hyper_store_progress_bar is invalid. Received: " + tag);
+        case LAYOUT_HYPER_STORE_RATING_REVIEW_HEADER:
+          if ("layout/hyper_store_rating_review_header_0".equals(tag)) {
+            return new HyperStoreRatingReviewHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_rating_review_header is invalid. Received: " + tag);
+        case LAYOUT_HYPER_STORE_REVIEW_FRAGMENT:
+          if ("layout/hyper_store_review_fragment_0".equals(tag)) {
+            return new HyperStoreReviewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_review_fragment is invalid. Received: " + tag);
+        case LAYOUT_HYPER_STORE_REVIEW_LISTING:
+          if ("layout/hyper_store_review_listing_0".equals(tag)) {
+            return new HyperStoreReviewListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hyper_store_review_listing is invalid. Received: " + tag);
         case LAYOUT_HYPER_STORE_THANK:
           if ("layout/hyper_store_thank_0".equals(tag)) {
             return new HyperStoreThankBindingImpl(component, view);
@@ -265,7 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<>(27);
+    static final HashMap<String, Integer> sKeys = new HashMap<>(32);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
@@ -285,7 +320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/hyper_store_cart_listing_item_0", R.layout.hyper_store_cart_listing_item);
       sKeys.put("layout/hyper_store_edit_address_fragment_0", R.layout.hyper_store_edit_address_fragment);
       sKeys.put("layout/hyper_store_error_view_0", R.layout.hyper_store_error_view);
+      sKeys.put("layout/hyper_store_product_detail_fragment_0", R.layout.hyper_store_product_detail_fragment);
+      sKeys.put("layout/hyper_store_product_image_preview_0", R.layout.hyper_store_product_image_preview);
       sKeys.put("layout/hyper_store_progress_bar_0", R.layout.hyper_store_progress_bar);
+      sKeys.put("layout/hyper_store_rating_review_header_0", R.layout.hyper_store_rating_review_header);
+      sKeys.put("layout/hyper_store_review_fragment_0", R.layout.hyper_store_review_fragment);
+      sKeys.put("layout/hyper_store_review_listing_0", R.layout.hyper_store_review_listing);
       sKeys.put("layout/hyper_store_thank_0", R.layout.hyper_store_thank);
       sKeys.put("layout/number_item_0", R.layout.number_item);
       sKeys.put("layout/price_item_0", R.layout.price_item);
