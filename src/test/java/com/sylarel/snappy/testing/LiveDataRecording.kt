@@ -1,8 +1,10 @@
 package com.sylarel.snappy.testing
 
+import android.os.Looper
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.LiveData
+import org.robolectric.Shadows.shadowOf
 import java.util.Collections
 
 /** Test helpers: LiveData values delivered at once on the posting thread, recorded in order. */
@@ -23,9 +25,12 @@ object LiveDataRecording {
         observeForever { values.add(it) }
     }
 
-    /** Waits up to 5 s for the condition. */
+    /** Waits up to 5 s for the condition, running what was posted to the main thread meanwhile. */
     fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(10)
+        while (!condition() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

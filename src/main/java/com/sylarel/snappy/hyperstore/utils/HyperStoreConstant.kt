@@ -6,6 +6,8 @@ object HyperStoreConstant {
     object Rest {
         var userId: String? = null
         var pageId: String = ""
+        /** The Geocoding web service's address lookup (JSON). */
+        var geocodingUrl: String = "https://maps.googleapis.com/maps/api/geocode/json"
     }
 
     object Language {

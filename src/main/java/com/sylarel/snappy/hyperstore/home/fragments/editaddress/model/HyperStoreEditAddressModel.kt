@@ -1,6 +1,7 @@
 package com.sylarel.snappy.hyperstore.home.fragments.editaddress.model
 
 import com.google.gson.annotations.SerializedName
+import com.sylarel.snappy.database.roomdatabase.CoreUserData
 
 /**
  * An address of the user as the edit-address form and the server see it. isDefaultAddress and
@@ -29,4 +30,10 @@ data class HyperStoreEditAddressModel(
     val searchableAddress: String
         get() = listOf(houseNumber, street, landmark, city, state, country, zip)
             .filterNot { it.isNullOrBlank() }.joinToString(", ")
+
+    /** The address as the device keeps it, under its server id. */
+    fun toCoreUserData() = CoreUserData(
+        addressId ?: "", name, mobile, email, houseNumber, street, landmark, city, state, stateId,
+        country, countryId, zip, latitude, longitude, isDefaultAddress
+    )
 }
