@@ -15,42 +15,44 @@ import java.util.List;
 /** Maps each data-bound layout (and its root tag layout/<name>_0) to its binding class. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BASE_PAGE_LOADING_CONTAINER = 1;
-  private static final int LAYOUT_HS_COUNTRY_STATE_PICKER_FRAGMENT = 2;
-  private static final int LAYOUT_HS_FILTER_COLOR_RIGHT_ITEM = 3;
-  private static final int LAYOUT_HS_ORDER_CANCEL_RETURN = 4;
-  private static final int LAYOUT_HS_ORDER_DETAIL_FRAGMENT = 5;
-  private static final int LAYOUT_HS_PRODUCT_VARIANT_STATE_ITEM = 6;
-  private static final int LAYOUT_HS_PRODUCT_VARIANT_TEXT_ITEM = 7;
-  private static final int LAYOUT_HS_VARIANT_LIST_FRAGMENT = 8;
-  private static final int LAYOUT_HYPER_STORE_ADDRESS_FORM = 9;
-  private static final int LAYOUT_HYPER_STORE_ADDRESS_LISTING = 10;
-  private static final int LAYOUT_HYPER_STORE_ALL_CATEGORY_CIRCULAR = 11;
-  private static final int LAYOUT_HYPER_STORE_ALL_CATEGORY_RECTANGLE = 12;
-  private static final int LAYOUT_HYPER_STORE_BANNER_PAGER_ITEM = 13;
-  private static final int LAYOUT_HYPER_STORE_CART_LISTING = 14;
-  private static final int LAYOUT_HYPER_STORE_CART_LISTING_ITEM = 15;
-  private static final int LAYOUT_HYPER_STORE_EDIT_ADDRESS_FRAGMENT = 16;
-  private static final int LAYOUT_HYPER_STORE_ERROR_VIEW = 17;
-  private static final int LAYOUT_HYPER_STORE_PRODUCT_DETAIL_FRAGMENT = 18;
-  private static final int LAYOUT_HYPER_STORE_PRODUCT_IMAGE_PREVIEW = 19;
-  private static final int LAYOUT_HYPER_STORE_PROGRESS_BAR = 20;
-  private static final int LAYOUT_HYPER_STORE_RATING_REVIEW_HEADER = 21;
-  private static final int LAYOUT_HYPER_STORE_REVIEW_FRAGMENT = 22;
-  private static final int LAYOUT_HYPER_STORE_REVIEW_LISTING = 23;
-  private static final int LAYOUT_HYPER_STORE_THANK = 24;
-  private static final int LAYOUT_NUMBER_ITEM = 25;
-  private static final int LAYOUT_PRICE_ITEM = 26;
-  private static final int LAYOUT_PRIVACY_POLICY_FRAGMENT = 27;
-  private static final int LAYOUT_PROGRESS_ITEM = 28;
-  private static final int LAYOUT_QUESTION_DETAIL_FRAGMENT = 29;
-  private static final int LAYOUT_TERMS_CONDITION_FRAGMENT = 30;
-  private static final int LAYOUT_TIME_ITEM = 31;
-  private static final int LAYOUT_URL_ITEM = 32;
+  private static final int LAYOUT_CORE_PAYMENT_FORM_FRAGMENT = 2;
+  private static final int LAYOUT_HS_COUNTRY_STATE_PICKER_FRAGMENT = 3;
+  private static final int LAYOUT_HS_FILTER_COLOR_RIGHT_ITEM = 4;
+  private static final int LAYOUT_HS_ORDER_CANCEL_RETURN = 5;
+  private static final int LAYOUT_HS_ORDER_DETAIL_FRAGMENT = 6;
+  private static final int LAYOUT_HS_PRODUCT_VARIANT_STATE_ITEM = 7;
+  private static final int LAYOUT_HS_PRODUCT_VARIANT_TEXT_ITEM = 8;
+  private static final int LAYOUT_HS_VARIANT_LIST_FRAGMENT = 9;
+  private static final int LAYOUT_HYPER_STORE_ADDRESS_FORM = 10;
+  private static final int LAYOUT_HYPER_STORE_ADDRESS_LISTING = 11;
+  private static final int LAYOUT_HYPER_STORE_ALL_CATEGORY_CIRCULAR = 12;
+  private static final int LAYOUT_HYPER_STORE_ALL_CATEGORY_RECTANGLE = 13;
+  private static final int LAYOUT_HYPER_STORE_BANNER_PAGER_ITEM = 14;
+  private static final int LAYOUT_HYPER_STORE_CART_LISTING = 15;
+  private static final int LAYOUT_HYPER_STORE_CART_LISTING_ITEM = 16;
+  private static final int LAYOUT_HYPER_STORE_EDIT_ADDRESS_FRAGMENT = 17;
+  private static final int LAYOUT_HYPER_STORE_ERROR_VIEW = 18;
+  private static final int LAYOUT_HYPER_STORE_PRODUCT_DETAIL_FRAGMENT = 19;
+  private static final int LAYOUT_HYPER_STORE_PRODUCT_IMAGE_PREVIEW = 20;
+  private static final int LAYOUT_HYPER_STORE_PROGRESS_BAR = 21;
+  private static final int LAYOUT_HYPER_STORE_RATING_REVIEW_HEADER = 22;
+  private static final int LAYOUT_HYPER_STORE_REVIEW_FRAGMENT = 23;
+  private static final int LAYOUT_HYPER_STORE_REVIEW_LISTING = 24;
+  private static final int LAYOUT_HYPER_STORE_THANK = 25;
+  private static final int LAYOUT_NUMBER_ITEM = 26;
+  private static final int LAYOUT_PRICE_ITEM = 27;
+  private static final int LAYOUT_PRIVACY_POLICY_FRAGMENT = 28;
+  private static final int LAYOUT_PROGRESS_ITEM = 29;
+  private static final int LAYOUT_QUESTION_DETAIL_FRAGMENT = 30;
+  private static final int LAYOUT_TERMS_CONDITION_FRAGMENT = 31;
+  private static final int LAYOUT_TIME_ITEM = 32;
+  private static final int LAYOUT_URL_ITEM = 33;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container, LAYOUT_BASE_PAGE_LOADING_CONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.core_payment_form_fragment, LAYOUT_CORE_PAYMENT_FORM_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hs_country_state_picker_fragment, LAYOUT_HS_COUNTRY_STATE_PICKER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hs_filter_color_right_item, LAYOUT_HS_FILTER_COLOR_RIGHT_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hs_order_cancel_return, LAYOUT_HS_ORDER_CANCEL_RETURN);
@@ -98,6 +100,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        case LAYOUT_CORE_PAYMENT_FORM_FRAGMENT:
+          if ("layout/core_payment_form_fragment_0".equals(tag)) {
+            return new CorePaymentFormFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for core_payment_form_fragment is invalid. Received: " + tag);
         case LAYOUT_HS_COUNTRY_STATE_PICKER_FRAGMENT:
           if ("layout/hs_country_state_picker_fragment_0".equals(tag)) {
             return new HSCountryStatePickerFragmentBindingImpl(component, view);
@@ -300,10 +307,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<>(32);
+    static final HashMap<String, Integer> sKeys = new HashMap<>(33);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", R.layout.base_page_loading_container);
+      sKeys.put("layout/core_payment_form_fragment_0", R.layout.core_payment_form_fragment);
       sKeys.put("layout/hs_country_state_picker_fragment_0", R.layout.hs_country_state_picker_fragment);
       sKeys.put("layout/hs_filter_color_right_item_0", R.layout.hs_filter_color_right_item);
       sKeys.put("layout/hs_order_cancel_return_0", R.layout.hs_order_cancel_return);

@@ -146,7 +146,7 @@ class CorePaymentFormFragment : CorePaymentBaseFragment() {
             settings.builtInZoomControls = true
             settings.setSupportZoom(true)
 
-            initialScale = 1
+            setInitialScale(1)
 
             requestFocus()
             requestFocusFromTouch()
