@@ -64,6 +64,22 @@ class HyperStoreCategoryInfoViewModelTest {
     }
 
     @Test
+    fun aFailedCallPostsAMessageAndStopsLoading() {
+        val failing = object : AppSyncBackend() {
+            override fun execute(operationName: String, variables: Map<String, Any>) = throw IllegalStateException("down")
+        }
+        val vm = HyperStoreCategoryInfoViewModel(
+            HyperStoreService("app-1", "page-7", "Categories"), CoreConnectionLiveData(app), database,
+            AWSAppSyncClient.builder().backend(failing).build()
+        )
+        val errors = vm.onErrorData.record()
+        val loading = vm.isLoading.record()
+        vm.getCategoryInfo("cat-9")
+        await { errors.isNotEmpty() && loading.lastOrNull() == false }
+        assertEquals(listOf("No data found"), errors)
+    }
+
+    @Test
     fun aMissingOrEmptyPagePostsAMessageAndStopsLoading() {
         vm.updatePageResponse(HyperStorePageResponse(HyperStorePageLanguage(noDataFound = "Nothing here")))
         val errors = vm.onErrorData.record()
