@@ -6,10 +6,7 @@ import android.view.View
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.testing.Screens
-import com.sylarel.snappy.utils.StaticData
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,11 +20,7 @@ class OrderScreensTest {
     private val inflater = Screens.inflater()
 
     @Before
-    fun currency() {
-        StaticData.jsonObject = JSONObject().put("paypalLang", "en_US")
-        HyperStoreConstant.Language.currencySymbol = "$"
-        HyperStoreConstant.Language.shouldShowCurrencySymbolLeft = true
-    }
+    fun currency() = Screens.dollarPrices()
 
     @Test
     fun cartListingShowsTotalContinueAndPriceLinkWithItsLoadingBarAndErrorView() {

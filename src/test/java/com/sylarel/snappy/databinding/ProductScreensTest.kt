@@ -8,10 +8,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperSto
 import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreGeneralSetting
 import com.sylarel.snappy.hyperstore.home.model.HyperStorePageSettings
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.testing.Screens
-import com.sylarel.snappy.utils.StaticData
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -26,11 +23,7 @@ class ProductScreensTest {
     private val stats = HSReviewSharedModel(4.26f, 120, 35, "ratings", "reviews")
 
     @Before
-    fun currency() {
-        StaticData.jsonObject = JSONObject().put("paypalLang", "en_US")
-        HyperStoreConstant.Language.currencySymbol = "$"
-        HyperStoreConstant.Language.shouldShowCurrencySymbolLeft = true
-    }
+    fun currency() = Screens.dollarPrices()
 
     @Test
     fun productDetailShowsProductPricesStockDescriptionButtonsAndReviewsWhenOn() {

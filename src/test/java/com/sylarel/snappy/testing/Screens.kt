@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import android.graphics.drawable.BitmapDrawable
 import com.sylarel.snappy.R
+import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
+import com.sylarel.snappy.utils.StaticData
+import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
@@ -14,6 +17,13 @@ import javax.imageio.ImageIO
 
 /** Test helpers: an inflater with the app theme, image files on disk, and waiting for a loaded image. */
 object Screens {
+
+    /** Prices as en_US text with "$" on the left. */
+    fun dollarPrices() {
+        StaticData.jsonObject = JSONObject().put("paypalLang", "en_US")
+        HyperStoreConstant.Language.currencySymbol = "$"
+        HyperStoreConstant.Language.shouldShowCurrencySymbolLeft = true
+    }
 
     fun inflater(): LayoutInflater =
         LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))

@@ -1,6 +1,7 @@
 package com.sylarel.snappy.hyperstore.core.permissionhelper.awsappsync
 
 import android.util.Log
+import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Response
@@ -10,12 +11,14 @@ import com.sylarel.snappy.quizpoll.appsync.BaseApiErrorType
 /**
  * Turns an AppSync call's answers into [onSuccess] (a valid answer), [somethingWentWrong] (no data,
  * server errors or an answer [isValidResponse] rejects) or [onError] (the call failed), between
- * [onLoadingStart] and [onLoadingStop]. Callbacks arrive on the client's background thread.
+ * [onLoadingStart] and [onLoadingStop], which post true and false to [loading] when it is given.
+ * Callbacks arrive on the client's background thread.
  */
 abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>(
     private val operation: Operation<D, D, V>,
     private val pageName: String,
-    private val pageId: String
+    private val pageId: String,
+    private val loading: MutableLiveData<Boolean>? = null
 ) : GraphQLCall.Callback<D>() {
 
     private var lastData: D? = null
@@ -31,10 +34,12 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
 
     open fun onLoadingStart() {
         Log.d(TAG, "${operation.operationName()} started on $pageName ($pageId)")
+        loading?.postValue(true)
     }
 
     open fun onLoadingStop() {
         Log.d(TAG, "${operation.operationName()} finished on $pageName ($pageId)")
+        loading?.postValue(false)
     }
 
     override fun onStatusEvent(event: GraphQLCall.StatusEvent) {

@@ -23,7 +23,7 @@ class LoadSubCategoryPageCallback(
     query: Query<GetSubCategoryDataQuery.Data, GetSubCategoryDataQuery.Data, GetSubCategoryDataQuery.Variables>,
     pageName: String,
     pageId: String
-) : CoreMutationCallBack<GetSubCategoryDataQuery.Data, GetSubCategoryDataQuery.Variables>(query, pageName, pageId) {
+) : CoreMutationCallBack<GetSubCategoryDataQuery.Data, GetSubCategoryDataQuery.Variables>(query, pageName, pageId, viewModel.isLoading) {
 
     private companion object {
         const val TAG = "LoadSubCategoryPage"
@@ -54,15 +54,5 @@ class LoadSubCategoryPageCallback(
     override fun somethingWentWrong() {
         viewModel.isLoading.postValue(false)
         viewModel.onErrorData.postValue((viewModel.pageResponse ?: HyperStorePageResponse()).provideLanguage.provideNoDataFound)
-    }
-
-    override fun onLoadingStart() {
-        super.onLoadingStart()
-        viewModel.isLoading.postValue(true)
-    }
-
-    override fun onLoadingStop() {
-        super.onLoadingStop()
-        viewModel.isLoading.postValue(false)
     }
 }

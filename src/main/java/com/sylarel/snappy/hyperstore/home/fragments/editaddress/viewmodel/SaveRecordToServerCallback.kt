@@ -21,7 +21,7 @@ class SaveRecordToServerCallback(
     mutation: Mutation<CreateAddressMutation.Data, CreateAddressMutation.Data, CreateAddressMutation.Variables>,
     pageName: String,
     pageId: String
-) : CoreMutationCallBack<CreateAddressMutation.Data, CreateAddressMutation.Variables>(mutation, pageName, pageId) {
+) : CoreMutationCallBack<CreateAddressMutation.Data, CreateAddressMutation.Variables>(mutation, pageName, pageId, viewModel.isLoadingData) {
 
     override fun isValidResponse(response: CreateAddressMutation.Data): Boolean = response.createAddress() != null
 
@@ -44,16 +44,6 @@ class SaveRecordToServerCallback(
     override fun somethingWentWrong() {
         viewModel.isLoadingData.postValue(false)
         updateTask.postValue(HyperStoreTaskResult(true))
-    }
-
-    override fun onLoadingStart() {
-        super.onLoadingStart()
-        viewModel.isLoadingData.postValue(true)
-    }
-
-    override fun onLoadingStop() {
-        super.onLoadingStop()
-        viewModel.isLoadingData.postValue(false)
     }
 
     private companion object {
