@@ -135,9 +135,17 @@ object HyperStoreBindingAdapters {
     fun setMaterialCardDesign(view: CardView, color: Int?, circular: Boolean) {
         color?.let { view.setCardBackgroundColor(it) }
         view.cardElevation = view.dp(CARD_ELEVATION_DP)
-        if (circular) view.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
-            (v as CardView).radius = minOf(v.width, v.height) / 2f
-        } else view.radius = view.dp(CORNER_RADIUS_DP)
+        if (circular) {
+            view.addOnLayoutChangeListener(roundToCircle)
+        } else {
+            view.removeOnLayoutChangeListener(roundToCircle)
+            view.radius = view.dp(CORNER_RADIUS_DP)
+        }
+    }
+
+    /** One listener for every circular card, so rebinding a card does not add another. */
+    private val roundToCircle = View.OnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
+        (v as CardView).radius = minOf(v.width, v.height) / 2f
     }
 
     /** A circle of [fillColor] ringed with [borderColor]. */
