@@ -15,8 +15,8 @@ class CustomRatingBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
 
-    var activeColor = Color.parseColor("#FFB300")
-    var defaultColor = Color.LTGRAY
+    private val activeColor = Color.parseColor("#FFB300")
+    private val defaultColor = Color.LTGRAY
 
     private val stars = List(STAR_COUNT) { index ->
         TextView(context).apply {

@@ -13,7 +13,6 @@ class HorizontalCounter @JvmOverloads constructor(
 ) : LinearLayout(context, attrs) {
 
     var stepValue = 1.0
-    var minValue = 0.0
     var isDisplayingInteger = false
         set(value) {
             field = value
@@ -21,7 +20,7 @@ class HorizontalCounter @JvmOverloads constructor(
         }
     var value = 0.0
         set(v) {
-            field = v.coerceAtLeast(minValue)
+            field = v.coerceAtLeast(0.0)
             show()
         }
 

@@ -22,7 +22,7 @@ data class HyperStoreProductDetailCoreData(
 
     /** The price the buyer pays, as price text. */
     val productPriceToDisplay: String
-        get() = (if (hasDiscount) specialPrice else price ?: specialPrice ?: 0f)!!.currencyForLocale()
+        get() = (specialPrice.takeIf { hasDiscount } ?: price ?: specialPrice ?: 0f).currencyForLocale()
 
     /** The base price when it is discounted, else "". */
     val productStrikePrice: String
