@@ -715,9 +715,12 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
     }
     @Override
     public void setBillingAddressItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem BillingAddressItem) {
-        // This setter only stores the value. It sets no dirty bit and requests no rebind, and
-        // executeBindings does not read it.
         this.mBillingAddressItem = BillingAddressItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x10000000000L;
+        }
+        notifyPropertyChanged(com.sylarel.snappy.BR.billingAddressItem);
+        super.requestRebind();
     }
     @Override
     public void setIsPaymentModelAvailable(@Nullable java.lang.Boolean IsPaymentModelAvailable) {
@@ -836,6 +839,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         java.lang.String billingAddressText = mBillingAddressText;
         java.lang.String needHelpText = mNeedHelpText;
         HyperStoreOrderAddressItem shippingAddressItem = mShippingAddressItem;
+        HyperStoreOrderAddressItem billingAddressItem = mBillingAddressItem;
         java.lang.String trackingIdText = mTrackingIdText;
         java.lang.String provideDeliveryChargesText = mProvideDeliveryChargesText;
         java.lang.String trackingInfoText = mTrackingInfoText;
@@ -1239,12 +1243,12 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         if ((dirtyFlags & 0x400000002000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingAddressLbl, billingAddressText);
         }
+        if ((dirtyFlags & 0x410000000000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingDisplayAddress, billingAddressItem == null ? null : billingAddressItem.displayAddressText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingMobileNumber, billingAddressItem == null ? null : billingAddressItem.getMobile());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingUserAddressName, billingAddressItem == null ? null : billingAddressItem.getName());
+        }
         if ((dirtyFlags & 0x400000008000L) != 0) {
-            // Billing and shipping rows here both draw from shippingAddressItem, so they update
-            // together on bit 0x8000.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingDisplayAddress, shippingAddressItemDisplayAddressText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingMobileNumber, shippingAddressItemMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billingUserAddressName, shippingAddressItemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayAddress, shippingAddressItemDisplayAddressText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, shippingAddressItemMobile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userAddressName, shippingAddressItemName);

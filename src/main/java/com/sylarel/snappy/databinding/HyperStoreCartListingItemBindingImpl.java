@@ -557,7 +557,6 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         if ((dirtyFlags & 0x90000L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.bottomHDivider, borderColor, null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setRoundCornerViewWithBorder(this.quantityCounter, borderColor, null, null);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.quantityCounter, borderColor, null);
         }
         if ((dirtyFlags & 0x80400L) != 0) {
             // The card background follows pageBgColor 0x400. The false is the same on every call.

@@ -505,12 +505,9 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewOrderDetailTv, activeMenuTextColor, (java.lang.Float) null, true);
         }
         if ((dirtyFlagsOrderStatusText) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusIconTv, orderStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }
         if ((dirtyFlagsContentTextSizeAndDirtyFlagsIconCode) != 0) {
-            // This block runs after the setText on line 455, so when both change in one pass this
-            // glyph replaces the status text on orderStatusIconTv.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.orderStatusIconTv, iconCode, contentTextSize, 1.25f);
         }
         if ((dirtyFlagsActiveColor) != 0) {

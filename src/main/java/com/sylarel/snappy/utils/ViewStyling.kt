@@ -11,6 +11,7 @@ import android.util.TypedValue
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.sylarel.snappy.R
 import java.net.URL
 import java.util.WeakHashMap
 import java.util.concurrent.Executors
@@ -70,11 +71,13 @@ object ViewStyling {
     }
 
     /**
-     * Shows the image at [url] (http(s), file:// or a plain path) in [view]. It is read on a
-     * background thread and shown on the main thread, unless the view was given another URL since.
+     * Shows the image at [url] (http(s), file:// or a plain path) in [view]. Until it is read on a
+     * background thread and shown on the main thread (unless the view was given another URL since),
+     * and for a blank URL, the view shows [placeholderRes] or the app's placeholder.
      */
     @JvmStatic
-    fun loadImage(view: ImageView, url: String?) {
+    fun loadImage(view: ImageView, url: String?, placeholderRes: Int? = null) {
+        view.setImageResource(placeholderRes ?: R.drawable.hs_placeholder_image)
         requestedUrls[view] = url
         if (url.isNullOrBlank()) return
         val main = Handler(Looper.getMainLooper())

@@ -2,17 +2,21 @@ package com.sylarel.snappy.databinding
 
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData
 import com.sylarel.snappy.testing.Screens
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OrderScreensTest {
@@ -59,12 +63,21 @@ class OrderScreensTest {
         assertEquals(View.INVISIBLE, binding.moveToWishlist.visibility)
         assertEquals("Remove", binding.removeItemFromCart.text.toString())
         assertEquals(9, Screens.awaitWidth(binding.productImage, 9))
+        binding.borderColor = Color.GRAY
+        binding.executePendingBindings()
+        val counterOutline = shadowOf(binding.quantityCounter.background as GradientDrawable)
+        assertEquals(Color.GRAY, counterOutline.strokeColor)
+        assertEquals(Color.TRANSPARENT, (binding.quantityCounter.background as GradientDrawable).color!!.defaultColor)
 
         binding.isBrandNameEnable = false; binding.isErrorView = false; binding.isWishListEnabled = true
         binding.executePendingBindings()
         assertEquals("Sneaker", binding.productName.text.toString())
         assertEquals(Color.argb(178, 0, 0, 255), binding.availableCountText.currentTextColor)
         assertEquals(View.VISIBLE, binding.moveToWishlist.visibility)
+
+        binding.cartProductItem = HyperStoreProductDetailCoreData("Gel Pen", price = 2f)
+        binding.executePendingBindings()
+        assertFalse(binding.productImage.drawable is BitmapDrawable)
     }
 
     @Test
@@ -74,6 +87,7 @@ class OrderScreensTest {
             orderIdText = "ORD-1001"; orderDateText = "12 Dec 2026"; orderStatusText = "Shipped"
             orderItem = HyperStoreOrderListItem(subTotal = 100f, deliveryCharges = 0f, totalPayable = 90f)
             shippingAddressItem = address
+            billingAddressItem = HyperStoreOrderAddressItem("Meera Iyer", "9123456780", "4", "FC Road", null, "Pune", "Maharashtra", "India", "411004")
             isTrackingInfoEnabled = false; isPaymentModelAvailable = true
             isNegativeButtonEnabled = false; negativeButtonText = "Cancel order"; shouldWriteReviewEnabled = true
             activeColor = Color.GREEN; contentTextColor = Color.BLACK
@@ -87,7 +101,9 @@ class OrderScreensTest {
         assertEquals(Color.argb(178, 0, 255, 0), binding.deliveryChargesValue.currentTextColor)
         assertEquals("Asha Rao", binding.userAddressName.text.toString())
         assertEquals("12B, MG Road, Bengaluru, Karnataka, India, 560001", binding.displayAddress.text.toString())
-        assertEquals("9876543210", binding.billingMobileNumber.text.toString())
+        assertEquals("Meera Iyer", binding.billingUserAddressName.text.toString())
+        assertEquals("9123456780", binding.billingMobileNumber.text.toString())
+        assertEquals("4, FC Road, Pune, Maharashtra, India, 411004", binding.billingDisplayAddress.text.toString())
         assertEquals(View.GONE, binding.trackingInfoContainer.visibility)
         assertEquals(View.VISIBLE, binding.paymentModeInfoContainer.visibility)
         assertEquals(View.INVISIBLE, binding.cancelButton.visibility)
@@ -127,6 +143,10 @@ class OrderScreensTest {
         }
         assertEquals("ORD-1001", binding.orderIdTv.text.toString())
         assertEquals("Placed", binding.orderStatusTv.text.toString())
+        assertEquals("OK", binding.orderStatusIconTv.text.toString())
+        binding.orderStatusText = "Shipped"
+        binding.executePendingBindings()
+        assertEquals("Shipped", binding.orderStatusTv.text.toString())
         assertEquals("OK", binding.orderStatusIconTv.text.toString())
         assertEquals("We got your order", binding.statusDescriptionTv.text.toString())
         assertEquals("12B, MG Road", binding.deliveryAddressTv.text.toString())

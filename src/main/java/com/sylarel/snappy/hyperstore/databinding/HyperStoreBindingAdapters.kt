@@ -192,7 +192,8 @@ object HyperStoreBindingAdapters {
 
     /**
      * Loads the image at [url]. [scaleType] picks how it fills the view (1 fit, 2 crop, 3 inside);
-     * [placeholderRes] shows until it is loaded; [roundCorners] clips the image to rounded corners.
+     * [placeholderRes] (or the app's placeholder) shows until it is loaded; [roundCorners] clips the
+     * image to rounded corners.
      */
     @JvmStatic
     fun loadImageFromUrl(view: ImageView, url: String?, scaleType: Int?, placeholderRes: Int?, roundCorners: Boolean?) {
@@ -201,7 +202,6 @@ object HyperStoreBindingAdapters {
             2 -> view.scaleType = ImageView.ScaleType.CENTER_CROP
             3 -> view.scaleType = ImageView.ScaleType.CENTER_INSIDE
         }
-        placeholderRes?.let { view.setImageResource(it) }
         if (roundCorners == true) {
             view.outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(v: View, outline: Outline) {
@@ -210,6 +210,6 @@ object HyperStoreBindingAdapters {
             }
             view.clipToOutline = true
         }
-        ViewStyling.loadImage(view, url)
+        ViewStyling.loadImage(view, url, placeholderRes)
     }
 }
