@@ -47,6 +47,7 @@ class AddressScreensTest {
         form.nameInput.setText("Asha R")
         assertEquals("MG Road", address.street)
         assertEquals("Asha R", address.name)
+        Screens.assertReadable(binding.root, binding.pageBg)
     }
 
     @Test
@@ -60,6 +61,7 @@ class AddressScreensTest {
         assertEquals(Color.WHITE, binding.addNewAddress.currentTextColor)
         assertEquals(Color.BLUE, (binding.addNewAddress.background as GradientDrawable).color!!.defaultColor)
         assertEquals(Color.RED, binding.progressBarContainer.loadingProgressBar.indeterminateTintList!!.defaultColor)
+        Screens.assertReadable(binding.root, binding.pageBg)
     }
 
     @Test
@@ -75,5 +77,6 @@ class AddressScreensTest {
         binding.continueButtonEnabled = true
         binding.executePendingBindings()
         assertTrue(binding.continueBtn.isEnabled)
+        Screens.assertReadable(binding.root)
     }
 }

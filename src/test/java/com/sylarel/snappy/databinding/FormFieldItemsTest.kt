@@ -47,6 +47,7 @@ class FormFieldItemsTest {
             assertEquals(16f, input.textSize, 0.01f)
             assertEquals(Color.GREEN, layout.defaultHintTextColor!!.defaultColor)
             assertEquals(Color.RED, layout.hintTextColor!!.defaultColor)
+            Screens.assertReadable(binding.root)
         }
     }
 

@@ -41,6 +41,7 @@ class OrderScreensTest {
         binding.errorMessageContainer.errorMessage = "Your cart is empty"
         binding.executePendingBindings()
         assertEquals("Your cart is empty", binding.errorMessageContainer.errorTextView.text.toString())
+        Screens.assertReadable(binding.root, binding.pageBg)
     }
 
     @Test
@@ -78,6 +79,7 @@ class OrderScreensTest {
         binding.cartProductItem = HyperStoreProductDetailCoreData("Gel Pen", price = 2f)
         binding.executePendingBindings()
         assertFalse(binding.productImage.drawable is BitmapDrawable)
+        Screens.assertReadable(binding.root)
     }
 
     @Test
@@ -116,6 +118,7 @@ class OrderScreensTest {
         assertEquals(View.VISIBLE, binding.trackingInfoContainer.visibility)
         assertEquals("$5.00", binding.deliveryChargesValue.text.toString())
         assertEquals(Color.argb(178, 0, 0, 0), binding.deliveryChargesValue.currentTextColor)
+        Screens.assertReadable(binding.root, binding.pageBg)
     }
 
     @Test
@@ -130,6 +133,7 @@ class OrderScreensTest {
         assertEquals(Color.argb(76, 0, 0, 0), binding.additionalCommentEdit.currentHintTextColor)
         assertEquals("Submit", binding.submitBtn.text.toString())
         assertTrue(binding.submitBtn.paintFlags and Paint.UNDERLINE_TEXT_FLAG != 0)
+        Screens.assertReadable(binding.root, binding.pageBg)
     }
 
     @Test
@@ -153,5 +157,6 @@ class OrderScreensTest {
         assertEquals("2 items, $90.00", binding.totalSummaryTv.text.toString())
         assertEquals("Keep shopping", binding.keepShoppingLabelTv.text.toString())
         assertEquals("View all orders", binding.viewAllLabelTv.text.toString())
+        Screens.assertReadable(binding.root, binding.pageBg)
     }
 }

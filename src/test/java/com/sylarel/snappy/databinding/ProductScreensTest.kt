@@ -65,6 +65,7 @@ class ProductScreensTest {
         assertEquals(View.GONE, binding.outOfStockTv.visibility)
         assertEquals(View.GONE, binding.productStrikePriceLabel.visibility)
         assertEquals("$50.00", binding.productPriceLabel.text.toString())
+        Screens.assertReadable(binding.root, binding.pageBg)
     }
 
     @Test
@@ -74,6 +75,7 @@ class ProductScreensTest {
             executePendingBindings()
         }
         assertEquals(11, Screens.awaitWidth(binding.productImageView, 11))
+        Screens.assertReadable(binding.root, binding.pageBg)
     }
 
     @Test
@@ -91,6 +93,7 @@ class ProductScreensTest {
         assertEquals(5f, binding.productRating.currentStar, 0f)
         (binding.productRating.getChildAt(2) as TextView).performClick()
         assertEquals(3f, binding.productRating.currentStar, 0f)
+        Screens.assertReadable(binding.root, binding.pageBg)
     }
 
     @Test
@@ -106,5 +109,6 @@ class ProductScreensTest {
         assertEquals("35 reviews", header.totalReviewsTv.text.toString())
         assertEquals(4f, header.averageRatingBar.currentStar, 0.3f)
         assertEquals(Color.GREEN, binding.progressBarContainer.loadingProgressBar.indeterminateTintList!!.defaultColor)
+        Screens.assertReadable(binding.root, binding.pageBg)
     }
 }

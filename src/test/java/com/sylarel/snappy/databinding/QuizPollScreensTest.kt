@@ -32,6 +32,7 @@ class QuizPollScreensTest {
         assertEquals(16f, binding.textPrivacyPolicy.textSize, 0.01f)
         assertNotNull(binding.textPrivacyPolicy.typeface)
         assertEquals(Color.GREEN, binding.privacyPolicyProgressBar.loadingProgressBar.indeterminateTintList!!.defaultColor)
+        Screens.assertReadable(binding.root)
     }
 
     @Test
@@ -45,6 +46,7 @@ class QuizPollScreensTest {
         assertEquals(Color.GREEN, (binding.accept.background as ColorDrawable).color)
         assertEquals(14f, binding.accept.textSize, 0.01f)
         assertEquals(Color.BLUE, binding.termsConditionProgressBar.loadingProgressBar.indeterminateTintList!!.defaultColor)
+        Screens.assertReadable(binding.root)
     }
 
     @Test
@@ -76,6 +78,7 @@ class QuizPollScreensTest {
         binding.executePendingBindings()
         assertEquals(5, Screens.awaitWidth(binding.topIvPlay, 5))
         assertEquals(6, Screens.awaitWidth(binding.ivPlay, 6))
+        Screens.assertReadable(binding.root)
     }
 
     @Test

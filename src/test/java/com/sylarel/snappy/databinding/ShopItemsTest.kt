@@ -39,6 +39,7 @@ class ShopItemsTest {
         assertEquals("S", circular.categoryImageView.text.toString())
         assertEquals(Color.WHITE, circular.categoryImageView.currentTextColor)
         assertEquals(Color.BLUE, circular.categoryImageContainer.cardBackgroundColor.defaultColor)
+        Screens.assertReadable(circular.root)
 
         val rectangle = HyperStoreAllCategoryRectangleBinding1.inflate(inflater).apply {
             hyperStoreCategoryItem = HyperStoreCategoryItem("Bags")
@@ -52,6 +53,7 @@ class ShopItemsTest {
         assertEquals("B", rectangle.categoryImageView.text.toString())
         assertEquals(Color.GRAY, rectangle.categoryCardView.cardBackgroundColor.defaultColor)
         assertEquals(Color.BLUE, (rectangle.categoryImageView.background as GradientDrawable).color!!.defaultColor)
+        Screens.assertReadable(rectangle.root)
     }
 
     @Test
@@ -69,6 +71,7 @@ class ShopItemsTest {
         assertEquals(View.VISIBLE, icon.visibility)
         assertEquals("V", icon.text.toString())
         assertEquals(Color.RED, icon.currentTextColor)
+        Screens.assertReadable(binding.root, icon)
         binding.isVideo = false
         binding.executePendingBindings()
         assertEquals(View.GONE, icon.visibility)
@@ -91,6 +94,7 @@ class ShopItemsTest {
         binding.executePendingBindings()
         assertEquals("Under $10", binding.displayNameTv.text.toString())
         assertFalse(binding.radioOption.isChecked)
+        Screens.assertReadable(binding.root)
     }
 
     @Test
@@ -108,6 +112,7 @@ class ShopItemsTest {
         state.isHint = false
         state.executePendingBindings()
         assertEquals(Color.BLACK, state.stateText.currentTextColor)
+        Screens.assertReadable(state.root)
 
         val text = HSProductVariantTextItemBinding.inflate(inflater).apply {
             displayText = "Size"; displayValue = "XL"; rightArrowIconCode = ">"; contentTextColor = Color.DKGRAY
@@ -117,12 +122,14 @@ class ShopItemsTest {
         assertEquals("XL", text.variantValueText.text.toString())
         assertEquals(">", text.rightArrowIcon.text.toString())
         assertEquals(Color.DKGRAY, text.variantValueText.currentTextColor)
+        Screens.assertReadable(text.root)
     }
 
     @Test
     fun variantListColoursItsLoadingBarAndTheErrorViewShowsEachKind() {
         val list = HSVariantListFragmentBinding.inflate(inflater).apply { loadingProgressColor = Color.MAGENTA; executePendingBindings() }
         assertEquals(Color.MAGENTA, list.progressBarContainer.loadingProgressBar.indeterminateTintList!!.defaultColor)
+        Screens.assertReadable(list.root, list.pageBg)
 
         val error = HyperStoreErrorViewBinding.inflate(inflater).apply {
             errorMessage = "No internet"; keepShoppingText = "Keep shopping"; contentTextColor = Color.RED
@@ -134,5 +141,6 @@ class ShopItemsTest {
         assertEquals(R.drawable.hs_error_internet, shadowOf(error.internetErrorView.drawable).createdFromResId)
         assertEquals(R.drawable.hs_error_not_found, shadowOf(error.itemNotFoundErrorView.drawable).createdFromResId)
         assertEquals(R.drawable.hs_error_empty_cart, shadowOf(error.emptyCartView.drawable).createdFromResId)
+        Screens.assertReadable(error.root)
     }
 }
