@@ -1,6 +1,7 @@
 package com.sylarel.snappy.commonpayments
 
 import android.app.Activity
+import android.content.pm.ApplicationInfo
 import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.os.Looper
@@ -22,6 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +76,32 @@ class CorePaymentFormTest {
         assertEquals(html, data.data)
         assertEquals("text/html", data.mimeType)
         assertEquals("UTF-8", data.encoding)
+    }
+
+    /** Records what is asked of WebView's remote debugging switch. */
+    @Implements(WebView::class)
+    class DebuggingShadowWebView : ShadowWebView() {
+        companion object {
+            var debugging: Boolean? = null
+
+            @JvmStatic
+            @Implementation(methodName = "setWebContentsDebuggingEnabled")
+            fun recordWebContentsDebugging(enabled: Boolean) {
+                debugging = enabled
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = [DebuggingShadowWebView::class])
+    fun thePaymentPageIsOpenToRemoteDebuggingOnlyInADebuggableBuild() {
+        DebuggingShadowWebView.debugging = null
+        start("https://secure.payu.in/_payment")
+        assertEquals(null, DebuggingShadowWebView.debugging)
+
+        RuntimeEnvironment.getApplication().applicationInfo.flags += ApplicationInfo.FLAG_DEBUGGABLE
+        start("https://secure.payu.in/_payment")
+        assertEquals(true, DebuggingShadowWebView.debugging)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.sylarel.snappy.commonpayments.fragment.payment.view
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.http.SslError
 import android.os.Build
@@ -58,7 +59,7 @@ class CorePaymentFormFragment : CorePaymentBaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19 && context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         DaggerCorePaymentFormFragmentComponent.builder().coreComponent(
