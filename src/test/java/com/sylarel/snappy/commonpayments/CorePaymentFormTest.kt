@@ -99,7 +99,7 @@ class CorePaymentFormTest {
         start("https://secure.payu.in/_payment")
         assertEquals(null, DebuggingShadowWebView.debugging)
 
-        RuntimeEnvironment.getApplication().applicationInfo.flags += ApplicationInfo.FLAG_DEBUGGABLE
+        RuntimeEnvironment.getApplication().applicationInfo.let { it.flags = it.flags or ApplicationInfo.FLAG_DEBUGGABLE }
         start("https://secure.payu.in/_payment")
         assertEquals(true, DebuggingShadowWebView.debugging)
     }
