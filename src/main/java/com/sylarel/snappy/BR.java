@@ -1,8 +1,7 @@
 package com.sylarel.snappy;
 
 /**
- * Data-binding variable ids. The Impl classes under databinding/ hard-code these numbers, so they
- * are kept exactly (not in alphabetical order).
+ * Data-binding variable ids, kept at the numbers the bindings were given (not in alphabetical order).
  */
 public class BR {
   public static final int _all = 0;

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePickerFragmentBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,34 +77,34 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         // The ids are generated variable ids; an id not listed here returns false, and the value
         // is cast with no type check, so a wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((java.lang.Integer) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.continueText == variableId) {
             setContinueText((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.headerTitle == variableId) {
             setHeaderTitle((java.lang.String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.continueButtonEnabled == variableId) {
             setContinueButtonEnabled((java.lang.Boolean) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -128,7 +130,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     @Override
@@ -137,7 +139,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.continueText);
         super.requestRebind();
     }
     @Override
@@ -146,7 +148,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -155,7 +157,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
     @Override
@@ -164,7 +166,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -173,7 +175,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -182,7 +184,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -191,7 +193,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.continueButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -200,7 +202,7 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,28 +64,28 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.menuTextColorFade == variableId) {
             setMenuTextColorFade((java.lang.Integer) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.displayColorValue == variableId) {
             setDisplayColorValue((java.lang.Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((java.lang.Integer) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.isPriceItem == variableId) {
             setIsPriceItem((java.lang.Boolean) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.filterItem == variableId) {
             setFilterItem((com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.menuTextColorFade);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.displayColorValue);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     @Override
@@ -143,7 +145,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -152,7 +154,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.isPriceItem);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class HSFilterColorRightItemBindingImpl extends HSFilterColorRightItemBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.filterItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem;
@@ -231,136 +232,136 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         boolean variableSet = true;
         // Ids not listed return false, so a caller can tell that the variable does not belong to
         // this layout. Each cast throws ClassCastException if the value has the wrong type.
-        if (156 == variableId) {
+        if (BR.paymentStatusText == variableId) {
             setPaymentStatusText((java.lang.String) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.orderItem == variableId) {
             setOrderItem((com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.partnerName == variableId) {
             setPartnerName((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.paymentTypeText == variableId) {
             setPaymentTypeText((java.lang.String) variable);
         }
-        else if (266 == variableId) {
+        else if (BR.orderItemsText == variableId) {
             setOrderItemsText((java.lang.String) variable);
         }
-        else if (216 == variableId) {
+        else if (BR.negativeButtonText == variableId) {
             setNegativeButtonText((java.lang.String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((java.lang.String) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.provideDiscountText == variableId) {
             setProvideDiscountText((java.lang.String) variable);
         }
-        else if (168 == variableId) {
+        else if (BR.trackingIdValue == variableId) {
             setTrackingIdValue((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.shouldWriteReviewEnabled == variableId) {
             setShouldWriteReviewEnabled((java.lang.Boolean) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.billingAddressText == variableId) {
             setBillingAddressText((java.lang.String) variable);
         }
-        else if (251 == variableId) {
+        else if (BR.needHelpText == variableId) {
             setNeedHelpText((java.lang.String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.shippingAddressItem == variableId) {
             setShippingAddressItem((com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.trackingIdText == variableId) {
             setTrackingIdText((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.provideDeliveryChargesText == variableId) {
             setProvideDeliveryChargesText((java.lang.String) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.trackingInfoText == variableId) {
             setTrackingInfoText((java.lang.String) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.orderDateText == variableId) {
             setOrderDateText((java.lang.String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.provideSubTotalText == variableId) {
             setProvideSubTotalText((java.lang.String) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (268 == variableId) {
+        else if (BR.mobileLabel == variableId) {
             setMobileLabel((java.lang.String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.orderTotalText == variableId) {
             setOrderTotalText((java.lang.String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.shippingAddressText == variableId) {
             setShippingAddressText((java.lang.String) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.partnerText == variableId) {
             setPartnerText((java.lang.String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.provideBagTotalText == variableId) {
             setProvideBagTotalText((java.lang.String) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.provideOtherTaxesText == variableId) {
             setProvideOtherTaxesText((java.lang.String) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.provideTotalPayableText == variableId) {
             setProvideTotalPayableText((java.lang.String) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.isNegativeButtonEnabled == variableId) {
             setIsNegativeButtonEnabled((java.lang.Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.paymentMethodText == variableId) {
             setPaymentMethodText((java.lang.String) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.provideCouponDiscountText == variableId) {
             setProvideCouponDiscountText((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.sendInvoice == variableId) {
             setSendInvoice((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.billingAddressItem == variableId) {
             setBillingAddressItem((com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isPaymentModelAvailable == variableId) {
             setIsPaymentModelAvailable((java.lang.Boolean) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (262 == variableId) {
+        else if (BR.writeReviewText == variableId) {
             setWriteReviewText((java.lang.String) variable);
         }
-        else if (221 == variableId) {
+        else if (BR.isTrackingInfoEnabled == variableId) {
             setIsTrackingInfoEnabled((java.lang.Boolean) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.orderSummaryText == variableId) {
             setOrderSummaryText((java.lang.String) variable);
         }
         else {
@@ -377,7 +378,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         }
         // Every setter notifies its variable id and then requests a rebind. Several setters in a
         // row coalesce into one executeBindings pass.
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.paymentStatusText);
         super.requestRebind();
     }
     @Override
@@ -386,7 +387,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.orderItem);
         super.requestRebind();
     }
     @Override
@@ -395,7 +396,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -404,7 +405,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.partnerName);
         super.requestRebind();
     }
     @Override
@@ -413,7 +414,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.paymentTypeText);
         super.requestRebind();
     }
     @Override
@@ -422,7 +423,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.orderItemsText);
         super.requestRebind();
     }
     @Override
@@ -431,7 +432,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.negativeButtonText);
         super.requestRebind();
     }
     @Override
@@ -440,7 +441,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -449,7 +450,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.provideDiscountText);
         super.requestRebind();
     }
     @Override
@@ -458,7 +459,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.trackingIdValue);
         super.requestRebind();
     }
     @Override
@@ -467,7 +468,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.shouldWriteReviewEnabled);
         super.requestRebind();
     }
     @Override
@@ -476,7 +477,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.billingAddressText);
         super.requestRebind();
     }
     @Override
@@ -485,7 +486,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
     @Override
@@ -494,7 +495,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.shippingAddressItem);
         super.requestRebind();
     }
     @Override
@@ -503,7 +504,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.trackingIdText);
         super.requestRebind();
     }
     @Override
@@ -512,7 +513,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.provideDeliveryChargesText);
         super.requestRebind();
     }
     @Override
@@ -521,7 +522,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.trackingInfoText);
         super.requestRebind();
     }
     @Override
@@ -530,7 +531,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -539,7 +540,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.orderDateText);
         super.requestRebind();
     }
     @Override
@@ -548,7 +549,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -557,7 +558,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -566,7 +567,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.provideSubTotalText);
         super.requestRebind();
     }
     @Override
@@ -575,7 +576,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -584,7 +585,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.mobileLabel);
         super.requestRebind();
     }
     @Override
@@ -593,7 +594,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -602,7 +603,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.orderTotalText);
         super.requestRebind();
     }
     @Override
@@ -611,7 +612,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -620,7 +621,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.shippingAddressText);
         super.requestRebind();
     }
     @Override
@@ -629,7 +630,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -638,7 +639,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.partnerText);
         super.requestRebind();
     }
     @Override
@@ -647,7 +648,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.provideBagTotalText);
         super.requestRebind();
     }
     @Override
@@ -656,7 +657,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.provideOtherTaxesText);
         super.requestRebind();
     }
     @Override
@@ -665,7 +666,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.provideTotalPayableText);
         super.requestRebind();
     }
     @Override
@@ -674,7 +675,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.isNegativeButtonEnabled);
         super.requestRebind();
     }
     @Override
@@ -683,7 +684,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.paymentMethodText);
         super.requestRebind();
     }
     @Override
@@ -692,7 +693,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.provideCouponDiscountText);
         super.requestRebind();
     }
     @Override
@@ -701,7 +702,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -710,7 +711,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.sendInvoice);
         super.requestRebind();
     }
     @Override
@@ -728,7 +729,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isPaymentModelAvailable);
         super.requestRebind();
     }
     @Override
@@ -737,7 +738,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -746,7 +747,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.writeReviewText);
         super.requestRebind();
     }
     @Override
@@ -755,7 +756,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.isTrackingInfoEnabled);
         super.requestRebind();
     }
     @Override
@@ -764,7 +765,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.orderSummaryText);
         super.requestRebind();
     }
 
@@ -794,7 +795,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
         // fieldId 0 means the whole included binding changed. Any other field id is ignored and
         // false is returned, so no rebind is requested for it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -803,7 +804,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         return false;
     }
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one state row: stateText, deliverToTv and changeStateButton, with per-view size scales and
  * fonts.
@@ -73,31 +75,31 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         boolean variableSet = true;
         // Ids that are not listed here return false and leave the state unchanged; a value of the
         // wrong type fails at the cast.
-        if (44 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (234 == variableId) {
+        else if (BR.deliverToText == variableId) {
             setDeliverToText((String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.changeButtonText == variableId) {
             setChangeButtonText((String) variable);
         }
-        else if (203 == variableId) {
+        else if (BR.isHint == variableId) {
             setIsHint((Boolean) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.fadeColor == variableId) {
             setFadeColor((Integer) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     @Override
@@ -132,7 +134,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -141,7 +143,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -150,7 +152,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.deliverToText);
         super.requestRebind();
     }
     @Override
@@ -159,7 +161,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.changeButtonText);
         super.requestRebind();
     }
     @Override
@@ -168,7 +170,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.isHint);
         super.requestRebind();
     }
     @Override
@@ -177,7 +179,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.fadeColor);
         super.requestRebind();
     }
     @Override
@@ -186,7 +188,7 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a variant row: key text, value text and an arrow icon drawn as font text.
  */
@@ -65,22 +67,22 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell that the variable does not belong to
         // this layout.
-        if (107 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.displayText == variableId) {
             setDisplayText((String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.rightArrowIconCode == variableId) {
             setRightArrowIconCode((String) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.displayValue == variableId) {
             setDisplayValue((String) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
             // bits as in the state item layout.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.displayText);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.rightArrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.displayValue);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Wraps an included progress bar binding and forwards its colour and lifecycle to it.
  */
@@ -75,7 +77,7 @@ public class HSVariantListFragmentBindingImpl extends HSVariantListFragmentBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
-      if (223 == variableId) {
+      if (BR.loadingProgressColor == variableId) {
           setLoadingProgressColor((Integer) variable);
       }
       else {
@@ -90,7 +92,7 @@ public class HSVariantListFragmentBindingImpl extends HSVariantListFragmentBindi
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
-      notifyPropertyChanged(223);
+      notifyPropertyChanged(BR.loadingProgressColor);
       super.requestRebind();
   }
 
@@ -111,7 +113,7 @@ public class HSVariantListFragmentBindingImpl extends HSVariantListFragmentBindi
   }
   private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
       // field id 0 means the whole included binding changed
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
                   mDirtyFlags |= 0x1L;
           }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  {
@@ -97,40 +98,40 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numbers are generated BR ids. An id not listed here returns false so callers can
+        // The ids are generated BR constants. An id not listed here returns false so callers can
         // tell the variable does not belong to this layout. A value of the wrong type makes the
         // cast throw ClassCastException.
-        if (36 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.additionalCommentHint == variableId) {
             setAdditionalCommentHint((String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (233 == variableId) {
+        else if (BR.additionalCommentText == variableId) {
             setAdditionalCommentText((String) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.submitText == variableId) {
             setSubmitText((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.reasonTitleText == variableId) {
             setReasonTitleText((String) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         }
         // The id passed must equal the one used for this property in setVariable, 36 here, or
         // observers of that id will not be notified.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.buttonBgColor);
         // Only schedules a rebind; the view is updated later in executeBindings, not in this call.
         super.requestRebind();
     }
@@ -159,7 +160,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.additionalCommentHint);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.additionalCommentText);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.reasonTitleText);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class HsOrderCancelReturnBindingImpl extends HsOrderCancelReturnBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the address listing layout: an add-address TextView, a RecyclerView, a background
  * ImageView and an included progress bar binding at slot 2.
@@ -90,22 +92,22 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         boolean variableSet = true;
         // Variable ids are shared across the app's generated BR table; an unknown id returns false
         // so the caller can try another binding.
-        if (239 == variableId) {
+        if (BR.addNewAddressText == variableId) {
             setAddNewAddressText((String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.addNewAddressText);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -127,7 +129,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonBgColor(@Nullable Integer ButtonBgColor) {
@@ -135,7 +137,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -143,7 +145,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -151,7 +153,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -159,7 +161,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
 
@@ -182,7 +184,7 @@ public class HyperStoreAddressListingBindingImpl extends HyperStoreAddressListin
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only a whole-object change (field id 0) marks this binding dirty; finer property changes
         // inside the include are left to the include itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

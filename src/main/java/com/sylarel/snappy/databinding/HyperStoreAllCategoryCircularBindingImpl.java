@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a circular category tile: a card holding an icon text, and a category name, with no
  * includes or id-only views.
@@ -71,25 +73,25 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, letting the caller detect a variable
         // the layout lacks.
-        if (107 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.hyperStoreCategoryItem == variableId) {
             setHyperStoreCategoryItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (274 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.allCategoryIcon == variableId) {
             setAllCategoryIcon((String) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setHyperStoreCategoryItem(@Nullable com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem HyperStoreCategoryItem) {
@@ -111,7 +113,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.hyperStoreCategoryItem);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -119,7 +121,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setActiveMenuBgColor(@Nullable Integer ActiveMenuBgColor) {
@@ -127,7 +129,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -135,7 +137,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setActiveMenuTextColor(@Nullable Integer ActiveMenuTextColor) {
@@ -143,7 +145,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     public void setAllCategoryIcon(@Nullable String AllCategoryIcon) {
@@ -151,7 +153,7 @@ public class HyperStoreAllCategoryCircularBindingImpl extends HyperStoreAllCateg
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.allCategoryIcon);
         super.requestRebind();
     }
 

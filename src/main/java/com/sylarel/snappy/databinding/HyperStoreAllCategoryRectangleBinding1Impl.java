@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Rectangle category tile: the card itself is the root (slot 0), with icon text and name in slots
  * 1 and 2.
@@ -62,29 +64,29 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (107 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.hyperStoreCategoryItem == variableId) {
             setHyperStoreCategoryItem((com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             // pageBgColor exists only in this variant and drives the card background.
             setPageBgColor((Integer) variable);
         }
-        else if (274 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.allCategoryIcon == variableId) {
             setAllCategoryIcon((String) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setHyperStoreCategoryItem(@Nullable com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem HyperStoreCategoryItem) {
@@ -106,7 +108,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.hyperStoreCategoryItem);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -114,7 +116,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setActiveMenuBgColor(@Nullable Integer ActiveMenuBgColor) {
@@ -122,7 +124,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -130,7 +132,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -138,7 +140,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     public void setActiveMenuTextColor(@Nullable Integer ActiveMenuTextColor) {
@@ -146,7 +148,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     public void setAllCategoryIcon(@Nullable String AllCategoryIcon) {
@@ -154,7 +156,7 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.allCategoryIcon);
         super.requestRebind();
     }
 

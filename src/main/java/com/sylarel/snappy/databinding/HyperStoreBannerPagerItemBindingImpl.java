@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the banner pager item layout: an image loaded from the banner item's URL and a text view
  * whose visibility, text and color follow the isVideo, videoIcon, contentTextSize and iconColor
@@ -69,22 +71,22 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         boolean variableSet = true;
         // Only these six ids are accepted; any other id returns false so the caller knows this
         // layout has no such variable.
-        if (107 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bannerItem == variableId) {
             setBannerItem((com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.videoIcon == variableId) {
             setVideoIcon((String) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.imageType == variableId) {
             setImageType((Integer) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setIsVideo(@Nullable Boolean IsVideo) {
@@ -106,7 +108,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     public void setBannerItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem BannerItem) {
@@ -114,7 +116,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bannerItem);
         super.requestRebind();
     }
     public void setVideoIcon(@Nullable String VideoIcon) {
@@ -122,7 +124,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.videoIcon);
         super.requestRebind();
     }
     public void setIconColor(@Nullable Integer IconColor) {
@@ -130,7 +132,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     public void setImageType(@Nullable Integer ImageType) {
@@ -138,7 +140,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.imageType);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -106,40 +107,40 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         boolean variableSet = true;
         // Twelve ids are accepted; cancelText (49) is stored but sets no dirty bit, so it never
         // triggers a rebind on its own.
-        if (36 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.continueText == variableId) {
             setContinueText((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (260 == variableId) {
+        else if (BR.viewPriceDetailText == variableId) {
             setViewPriceDetailText((String) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.totalAmountText == variableId) {
             setTotalAmountText((String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((Integer) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.cancelText == variableId) {
             setCancelText((String) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable Integer MenuBgColor) {
@@ -161,7 +162,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setContinueText(@Nullable String ContinueText) {
@@ -169,7 +170,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.continueText);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -177,7 +178,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setViewPriceDetailText(@Nullable String ViewPriceDetailText) {
@@ -185,7 +186,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.viewPriceDetailText);
         super.requestRebind();
     }
     public void setMenuTextColor(@Nullable Integer MenuTextColor) {
@@ -193,7 +194,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setTotalAmountText(@Nullable String TotalAmountText) {
@@ -201,7 +202,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.totalAmountText);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -209,7 +210,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -217,7 +218,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setLinkColor(@Nullable Integer LinkColor) {
@@ -225,7 +226,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -233,7 +234,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     /**
@@ -270,7 +271,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only a change reported with field id 0 marks this binding dirty; other field ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -279,7 +280,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         return false;
     }
     private boolean onChangeErrorMessageContainer(com.sylarel.snappy.databinding.HyperStoreErrorViewBinding ErrorMessageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

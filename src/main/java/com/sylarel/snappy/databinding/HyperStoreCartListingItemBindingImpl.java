@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -95,63 +96,63 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         // The numeric ids are generated constants for the layout variables. An id that does not
         // match leaves variableSet false, so the caller knows this layout has no such variable.
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.activeColor == variableId) {
             // The cast fails with ClassCastException if the value has the wrong type. null passes
             // through and is handled later by safeUnbox or the adapters.
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.linkColor == variableId) {
             setLinkColor((java.lang.Integer) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.availableProductText == variableId) {
             setAvailableProductText((java.lang.String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.moveToWishListVar == variableId) {
             setMoveToWishListVar((java.lang.String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.isErrorView == variableId) {
             setIsErrorView((java.lang.Boolean) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.cartProductItem == variableId) {
             setCartProductItem((com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (242 == variableId) {
+        else if (BR.errorColor == variableId) {
             setErrorColor((java.lang.Integer) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.soldByLabel == variableId) {
             setSoldByLabel((java.lang.String) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.removeFromCartVar == variableId) {
             setRemoveFromCartVar((java.lang.String) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.quantityLabel == variableId) {
             setQuantityLabel((java.lang.String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.deleteIcon == variableId) {
             setDeleteIcon((java.lang.String) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.isWishListEnabled == variableId) {
             setIsWishListEnabled((java.lang.Boolean) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.offText == variableId) {
             setOffText((java.lang.String) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.isBrandNameEnable == variableId) {
             setIsBrandNameEnable((java.lang.Boolean) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.linkColor);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.availableProductText);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.moveToWishListVar);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.isErrorView);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.cartProductItem);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.errorColor);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.removeFromCartVar);
         super.requestRebind();
     }
     @Override
@@ -256,7 +257,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -284,7 +285,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.isWishListEnabled);
         super.requestRebind();
     }
     @Override
@@ -293,7 +294,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -302,7 +303,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -311,7 +312,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.offText);
         super.requestRebind();
     }
     @Override
@@ -320,7 +321,7 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.isBrandNameEnable);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -122,72 +123,72 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         boolean variableSet = true;
         // The ids match the generated BR constants. A variable id with no branch here returns
         // false, so the caller can tell the variable does not belong to this layout.
-        if (36 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             // A value of the wrong type throws ClassCastException here, because the cast is
             // unchecked.
             setButtonBgColor((Integer) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((Integer) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (184 == variableId) {
+        else if (BR.addressModel == variableId) {
             setAddressModel((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.continueButtonText == variableId) {
             setContinueButtonText((String) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.billingAddressHeadingText == variableId) {
             setBillingAddressHeadingText((String) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.isSameBillingShipping == variableId) {
             setIsSameBillingShipping((Boolean) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.cancelButtonText == variableId) {
             setCancelButtonText((String) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.shippingAddressHeadingText == variableId) {
             setShippingAddressHeadingText((String) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.hintItem == variableId) {
             setHintItem((com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.sameBillingShippingText == variableId) {
             setSameBillingShippingText((String) variable);
         }
         else {
@@ -203,7 +204,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
             // 0x8. executeBindings relies on that mapping.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setHintColor(@Nullable Integer HintColor) {
@@ -211,7 +212,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -219,7 +220,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setHeadingTextColor(@Nullable Integer HeadingTextColor) {
@@ -227,7 +228,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     public void setActiveColor(@Nullable Integer ActiveColor) {
@@ -240,7 +241,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.addressModel);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -248,7 +249,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -256,7 +257,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     public void setContinueButtonText(@Nullable String ContinueButtonText) {
@@ -264,7 +265,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.continueButtonText);
         super.requestRebind();
     }
     public void setMenuBgColor(@Nullable Integer MenuBgColor) {
@@ -272,7 +273,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.menuBgColor);
         super.requestRebind();
     }
     public void setBillingAddressHeadingText(@Nullable String BillingAddressHeadingText) {
@@ -289,7 +290,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.menuTextColor);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -297,7 +298,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setCancelButtonText(@Nullable String CancelButtonText) {
@@ -305,7 +306,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.cancelButtonText);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -313,7 +314,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setShippingAddressHeadingText(@Nullable String ShippingAddressHeadingText) {
@@ -321,7 +322,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.shippingAddressHeadingText);
         super.requestRebind();
     }
     public void setHeadingTextSize(@Nullable String HeadingTextSize) {
@@ -329,7 +330,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -337,7 +338,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setFieldTextColor(@Nullable Integer FieldTextColor) {
@@ -345,7 +346,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.fieldTextColor);
         super.requestRebind();
     }
     public void setHintItem(@Nullable com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel HintItem) {
@@ -353,7 +354,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.hintItem);
         super.requestRebind();
     }
     public void setSameBillingShippingText(@Nullable String SameBillingShippingText) {
@@ -385,7 +386,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only whole-binding change events (field id 0) mark this layout dirty. Any other property
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -394,7 +395,7 @@ public class HyperStoreEditAddressFragmentBindingImpl extends HyperStoreEditAddr
         return false;
     }
     private boolean onChangeShippingAddressContainer(com.sylarel.snappy.databinding.HyperStoreAddressFormBinding ShippingAddressContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

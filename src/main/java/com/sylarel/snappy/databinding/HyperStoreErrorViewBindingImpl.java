@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -86,19 +87,19 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type fails in the cast.
-        if (44 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (276 == variableId) {
+        else if (BR.keepShoppingText == variableId) {
             setKeepShoppingText((String) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.errorMessage == variableId) {
             setErrorMessage((String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
             // 0x8 and color 0x10.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setKeepShoppingText(@Nullable String KeepShoppingText) {
@@ -122,7 +123,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.keepShoppingText);
         super.requestRebind();
     }
     public void setErrorMessage(@Nullable String ErrorMessage) {
@@ -130,7 +131,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -138,7 +139,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -146,7 +147,7 @@ public class HyperStoreErrorViewBindingImpl extends HyperStoreErrorViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
 

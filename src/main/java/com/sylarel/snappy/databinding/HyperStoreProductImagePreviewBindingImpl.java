@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -73,37 +74,37 @@ public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (107 == variableId) {
+        if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.backButtonIconColor == variableId) {
             setBackButtonIconColor((Integer) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.menuBgColor == variableId) {
             setMenuBgColor((Integer) variable);
         }
-        else if (265 == variableId) {
+        else if (BR.addToCartText == variableId) {
             setAddToCartText((String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.buyNowText == variableId) {
             setBuyNowText((String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.closeText == variableId) {
             setCloseText((String) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.menuTextColor == variableId) {
             setMenuTextColor((Integer) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.previewImageUrl == variableId) {
             setPreviewImageUrl((String) variable);
         }
         else {
@@ -155,12 +156,12 @@ public class HyperStoreProductImagePreviewBindingImpl extends HyperStoreProductI
     @Override
     public void setPreviewImageUrl(@Nullable String PreviewImageUrl) {
         // This is the only setter that reaches the views. It sets bit 0x400, notifies observers of
-        // id 73 and schedules a rebind.
+        // previewImageUrl and schedules a rebind.
         this.mPreviewImageUrl = PreviewImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.previewImageUrl);
         super.requestRebind();
     }
 

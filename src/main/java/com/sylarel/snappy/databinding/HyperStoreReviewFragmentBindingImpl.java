@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmentBinding  {
@@ -95,46 +96,46 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         // Returns false for an id this layout does not declare, so callers can tell the variable
         // was not accepted. A value of the wrong type fails at the cast.
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((java.lang.Integer) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.describeExperienceHint == variableId) {
             setDescribeExperienceHint((java.lang.String) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.userFullName == variableId) {
             setUserFullName((java.lang.String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.ratingBarDefaultColor == variableId) {
             setRatingBarDefaultColor((java.lang.Integer) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.postButtonText == variableId) {
             setPostButtonText((java.lang.String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((java.lang.String) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (237 == variableId) {
+        else if (BR.privacyHint == variableId) {
             setPrivacyHint((java.lang.String) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.ratingBarActiveColor == variableId) {
             setRatingBarActiveColor((java.lang.Integer) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -156,7 +157,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setLoadingProgressColor(@Nullable Integer LoadingProgressColor) {
@@ -164,7 +165,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setPageBgColor(@Nullable Integer PageBgColor) {
@@ -172,7 +173,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -180,7 +181,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setDescribeExperienceHint(@Nullable String DescribeExperienceHint) {
@@ -188,7 +189,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.describeExperienceHint);
         super.requestRebind();
     }
     public void setUserFullName(@Nullable String UserFullName) {
@@ -196,7 +197,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.userFullName);
         super.requestRebind();
     }
     public void setRatingBarDefaultColor(@Nullable Integer RatingBarDefaultColor) {
@@ -207,7 +208,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.postButtonText);
         super.requestRebind();
     }
     public void setContentTextSize(@Nullable String ContentTextSize) {
@@ -215,7 +216,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -223,7 +224,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setPrivacyHint(@Nullable String PrivacyHint) {
@@ -231,7 +232,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.privacyHint);
         super.requestRebind();
     }
     public void setRatingBarActiveColor(@Nullable Integer RatingBarActiveColor) {
@@ -258,7 +259,7 @@ public class HyperStoreReviewFragmentBindingImpl extends HyperStoreReviewFragmen
     private boolean onChangeProgressBarContainer(com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding ProgressBarContainer, int fieldId) {
         // Only field id 0, which means the whole include changed, marks bit 0x1. Any other field
         // id is reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

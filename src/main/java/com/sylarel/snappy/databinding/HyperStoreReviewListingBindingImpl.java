@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingBinding  {
@@ -82,25 +83,25 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (223 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.pageFont == variableId) {
             setPageFont((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.reviewStats == variableId) {
             setReviewStats((com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((java.lang.Integer) variable);
         }
-        else if (211 == variableId) {
+        else if (BR.headerTextColor == variableId) {
             setHeaderTextColor((java.lang.Integer) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setHeaderTextSize(@Nullable String HeaderTextSize) {
@@ -122,7 +123,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     public void setPageFont(@Nullable String PageFont) {
@@ -130,7 +131,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     public void setReviewStats(@Nullable com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel ReviewStats) {
@@ -138,7 +139,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.reviewStats);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -146,7 +147,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setContentTextColor(@Nullable Integer ContentTextColor) {
@@ -154,7 +155,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     public void setHeaderTextColor(@Nullable Integer HeaderTextColor) {
@@ -162,7 +163,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         // Each include sets its own bit (0x1 for the progress bar, 0x2 for the header), and only
         // field id 0 counts. Neither bit is tested in executeBindings, so they only keep
         // hasPendingBindings true.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +197,7 @@ public class HyperStoreReviewListingBindingImpl extends HyperStoreReviewListingB
         return false;
     }
     private boolean onChangeRatingFiguresContainer(com.sylarel.snappy.databinding.HyperStoreRatingReviewHeaderBinding RatingFiguresContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

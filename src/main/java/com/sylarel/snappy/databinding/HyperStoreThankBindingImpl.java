@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -117,65 +118,65 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.pageFont == variableId) {
             setPageFont((String) variable);
         }
-        else if (276 == variableId) {
+        else if (BR.keepShoppingText == variableId) {
             setKeepShoppingText((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((Integer) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.deliveryAddress == variableId) {
             setDeliveryAddress((String) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.pageBgColor == variableId) {
             setPageBgColor((Integer) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (274 == variableId) {
+        else if (BR.activeMenuTextColor == variableId) {
             setActiveMenuTextColor((Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.totalPriceQuantityText == variableId) {
             setTotalPriceQuantityText((String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.arrowIconCode == variableId) {
             setArrowIconCode((String) variable);
         }
-        else if (230 == variableId) {
+        else if (BR.viewAllOrders == variableId) {
             setViewAllOrders((String) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.activeMenuBgColor == variableId) {
             setActiveMenuBgColor((Integer) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.viewOrderDetailText == variableId) {
             setViewOrderDetailText((String) variable);
         }
-        else if (246 == variableId) {
+        else if (BR.statusDescriptionText == variableId) {
             setStatusDescriptionText((String) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.borderColor == variableId) {
             // This is accepted and stored, but see setBorderColor: it never causes a rebind.
             setBorderColor((Integer) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.iconCode == variableId) {
             setIconCode((String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((String) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.orderWillDeliverText == variableId) {
             setOrderWillDeliverText((String) variable);
         }
         else {
@@ -193,7 +194,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.pageFont);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.keepShoppingText);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.deliveryAddress);
         super.requestRebind();
     }
     @Override
@@ -238,7 +239,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.pageBgColor);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -256,7 +257,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.activeMenuTextColor);
         super.requestRebind();
     }
     @Override
@@ -265,7 +266,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.totalPriceQuantityText);
         super.requestRebind();
     }
     @Override
@@ -274,7 +275,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.arrowIconCode);
         super.requestRebind();
     }
     @Override
@@ -283,7 +284,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.viewAllOrders);
         super.requestRebind();
     }
     @Override
@@ -292,7 +293,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.activeMenuBgColor);
         super.requestRebind();
     }
     @Override
@@ -301,7 +302,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
     @Override
@@ -310,7 +311,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -319,7 +320,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.viewOrderDetailText);
         super.requestRebind();
     }
     @Override
@@ -328,7 +329,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.statusDescriptionText);
         super.requestRebind();
     }
     @Override
@@ -345,7 +346,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.iconCode);
         super.requestRebind();
     }
     @Override
@@ -354,7 +355,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
     @Override
@@ -363,7 +364,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.orderWillDeliverText);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class NumberItemBindingImpl extends NumberItemBinding  {
@@ -38,7 +39,7 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
             fieldItemJavaLangObjectNull = (fieldItem) != (null);
             if (fieldItemJavaLangObjectNull) {
 
-                // Writing the value back can raise a fieldValue change (id 179), which marks 0x4
+                // Writing the value back can raise a fieldValue change, which marks 0x4
                 // and rebinds nameInput with the same text.
                 fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
             }
@@ -93,10 +94,10 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 43: fieldItem, 231: styleNavigation
-        if (43 == variableId) {
+        if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -141,14 +142,13 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
      * Returns true only for ids 0 and 179 so the base class rebinds just for those changes.
      */
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
-        // 0: whole object changed, 179: fieldValue changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.fieldValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -74,15 +75,14 @@ public class PrivacyPolicyFragmentBindingImpl extends PrivacyPolicyFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR ids: 62 is languageSetting, 223 is loadingProgressColor and 180 is
-        // styleAndNavigation. Any other id returns false.
-        if (62 == variableId) {
+        // Any other id returns false.
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class PrivacyPolicyFragmentBindingImpl extends PrivacyPolicyFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     public void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation StyleAndNavigation) {
@@ -108,7 +108,7 @@ public class PrivacyPolicyFragmentBindingImpl extends PrivacyPolicyFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class PrivacyPolicyFragmentBindingImpl extends PrivacyPolicyFragmentBindi
     private boolean onChangePrivacyPolicyProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding PrivacyPolicyProgressBar, int fieldId) {
         // Slot 0 observes the included bar; its whole-object change sets 0x1, but no block in
         // executeBindings tests that bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

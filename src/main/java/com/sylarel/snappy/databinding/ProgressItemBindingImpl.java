@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
 
@@ -94,12 +95,11 @@ public class ProgressItemBindingImpl extends ProgressItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43 is fieldItem and 231 is styleNavigation, as in the other AppSheet item bindings.
         // There is no languageSetting variable in this layout.
-        if (43 == variableId) {
+        if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ProgressItemBindingImpl extends ProgressItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     public void setStyleNavigation(@Nullable com.sylarel.snappy.appsheet.model.StyleAndNavigation StyleNavigation) {
@@ -124,7 +124,7 @@ public class ProgressItemBindingImpl extends ProgressItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -137,15 +137,15 @@ public class ProgressItemBindingImpl extends ProgressItemBinding  {
         return false;
     }
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
-        // fieldId 0 means the whole item changed (0x1). Property 179 marks only the value text
+        // fieldId 0 means the whole item changed (0x1). Property fieldValue marks only the value text
         // (0x4).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.fieldValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class ProgressItemBindingImpl extends ProgressItemBinding  {
         fieldItemJavaLangObjectNull = (fieldItem) != (null);
         // styleNavigation != null
         styleNavigationJavaLangObjectNull = (styleNavigation) != (null);
-        // 0xd = item (0x1) | property 179 (0x4) | all (0x8).
+        // 0xd = item (0x1) | fieldValue (0x4) | all (0x8).
         if ((dirtyFlags & 0xdL) != 0) {
 
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -112,25 +113,25 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         boolean variableSet = true;
         // The ids are generated BR constants. An unknown id returns false instead of throwing, so
         // the caller can try another binding.
-        if (55 == variableId) {
+        if (BR.srcURL == variableId) {
             setSrcURL((java.lang.String) variable);
-        } else if (166 == variableId) {
+        } else if (BR.videoType == variableId) {
             setVideoType((java.lang.String) variable);
-        } else if (180 == variableId) {
+        } else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
-        } else if (118 == variableId) {
+        } else if (BR.topSrcURL == variableId) {
             setTopSrcURL((java.lang.String) variable);
-        } else if (58 == variableId) {
+        } else if (BR.headingColor == variableId) {
             setHeadingColor((java.lang.String) variable);
-        } else if (142 == variableId) {
+        } else if (BR.placeholderURL == variableId) {
             setPlaceholderURL((java.lang.String) variable);
-        } else if (102 == variableId) {
+        } else if (BR.name == variableId) {
             setName((java.lang.String) variable);
-        } else if (115 == variableId) {
+        } else if (BR.topPlaceholderURL == variableId) {
             setTopPlaceholderURL((java.lang.String) variable);
-        } else if (273 == variableId) {
+        } else if (BR.iconColor == variableId) {
             setIconColor((java.lang.String) variable);
-        } else if (62 == variableId) {
+        } else if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         } else {
             variableSet = false;
@@ -148,7 +149,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.srcURL);
         super.requestRebind();
     }
     public void setVideoType(@Nullable java.lang.String videoType) {
@@ -156,7 +157,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.videoType);
         super.requestRebind();
     }
     public void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation) {
@@ -164,7 +165,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
     public void setTopSrcURL(@Nullable java.lang.String topSrcURL) {
@@ -172,7 +173,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.topSrcURL);
         super.requestRebind();
     }
     public void setHeadingColor(@Nullable java.lang.String headingColor) {
@@ -180,7 +181,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     public void setPlaceholderURL(@Nullable java.lang.String placeholderURL) {
@@ -188,7 +189,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.placeholderURL);
         super.requestRebind();
     }
     public void setName(@Nullable java.lang.String name) {
@@ -196,7 +197,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setTopPlaceholderURL(@Nullable java.lang.String topPlaceholderURL) {
@@ -204,7 +205,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.topPlaceholderURL);
         super.requestRebind();
     }
     public void setIconColor(@Nullable java.lang.String iconColor) {
@@ -212,7 +213,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     public void setLanguageSetting(@Nullable com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting) {
@@ -220,7 +221,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 

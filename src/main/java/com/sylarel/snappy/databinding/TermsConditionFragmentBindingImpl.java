@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the terms-and-conditions layout: an accept button and a text view styled from
  * StyleAndNavigation, plus an included loading-bar layout whose progress colour is forwarded to
@@ -81,13 +83,13 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
         boolean variableSet = true;
         // Returns false for unknown ids so the caller can tell the variable does not belong to
         // this layout.
-        if (62 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
             // 0x14).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
             // 0x18 styling block.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.styleAndNavigation);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -61,10 +62,10 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -110,9 +111,9 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.fieldValue) {
             synchronized(this) {
-                    // Property 179 maps to bit 0x4, part of mask 0xd only, so the hint is not
+                    // Property fieldValue maps to bit 0x4, part of mask 0xd only, so the hint is not
                     // re-read.
                     mDirtyFlags |= 0x4L;
             }
