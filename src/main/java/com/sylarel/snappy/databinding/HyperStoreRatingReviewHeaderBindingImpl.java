@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.sylarel.snappy.BR;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
 import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel;
-import com.sylarel.snappy.hyperstore.utils.extensions.HyperStoreNumberExtensionsKtKt;
+import com.sylarel.snappy.hyperstore.utils.extensions.HyperStoreNumberExtensionsKt;
 
 /**
  * Shows reviewStats: the average rating as a number and as lit stars, and the rating and review
@@ -119,7 +119,7 @@ public class HyperStoreRatingReviewHeaderBindingImpl extends HyperStoreRatingRev
         }
         HSReviewSharedModel stats = mReviewStats;
         Float average = stats != null ? stats.getAverageRating() : null;
-        TextViewBindingAdapter.setText(this.averageRatingTv, HyperStoreNumberExtensionsKtKt.toStringOnePlace(average));
+        TextViewBindingAdapter.setText(this.averageRatingTv, HyperStoreNumberExtensionsKt.toStringOnePlace(average));
         this.averageRatingBar.setCurrentStar(average != null ? average : 0f);
         TextViewBindingAdapter.setText(this.totalRatingsTv, stats != null ? stats.provideRatingsText() : null);
         TextViewBindingAdapter.setText(this.totalReviewsTv, stats != null ? stats.provideReviewsText() : null);

@@ -60,7 +60,6 @@ fun Int.currencyForLocale(): String {
         format.decimalFormatSymbols = decimalFormatSymbols
         // Whole amounts keep two decimals, so 1234 formats as "1,234.00" under en_US.
         format.minimumFractionDigits = 2
-        format.currency
         val number = format.format(this)
         val currency = StringBuilder()
         if (HyperStoreConstant.Language.shouldShowCurrencySymbolLeft) {
@@ -100,7 +99,6 @@ fun Float.currencyForLocale(
         decimalFormatSymbols.currencySymbol = ""
         format.decimalFormatSymbols = decimalFormatSymbols
         format.minimumFractionDigits = 2
-        format.currency
         val number = format.format(this)
         StringBuilder().apply {
             if (isCurrencyLeftAligned) {
