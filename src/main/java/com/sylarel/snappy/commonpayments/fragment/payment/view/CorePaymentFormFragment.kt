@@ -59,11 +59,11 @@ class CorePaymentFormFragment : CorePaymentBaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (Build.VERSION.SDK_INT >= 19 && context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         DaggerCorePaymentFormFragmentComponent.builder().coreComponent(
-                (coreComponent())
+                coreComponent()
         ).corePaymentFormFragmentModule(CorePaymentFormFragmentModule(this))
                 .build().inject(this)
     }
