@@ -41,7 +41,7 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
 
                 // Writing the value back can raise a fieldValue change, which marks 0x4
                 // and rebinds nameInput with the same text.
-                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

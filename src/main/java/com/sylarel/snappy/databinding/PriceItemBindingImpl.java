@@ -53,7 +53,7 @@ public class PriceItemBindingImpl extends PriceItemBinding  {
             // With no FieldItem bound, user edits are dropped and not stored anywhere.
             if (fieldItemJavaLangObjectNull) {
 
-                fieldItem.setCurrency(((String) (currencyTextVal)));
+                fieldItem.setCurrency(currencyTextVal);
             }
         }
     };
@@ -76,7 +76,7 @@ public class PriceItemBindingImpl extends PriceItemBinding  {
             fieldItemJavaLangObjectNull = (fieldItem) != (null);
             if (fieldItemJavaLangObjectNull) {
 
-                fieldItem.setFieldValue(((String) (nameInputandroidTextAttrChangedVal)));
+                fieldItem.setFieldValue(nameInputandroidTextAttrChangedVal);
             }
         }
     };

@@ -46,7 +46,7 @@ public class ProgressItemBindingImpl extends ProgressItemBinding  {
             fieldItemJavaLangObjectNull = (fieldItem) != (null);
             if (fieldItemJavaLangObjectNull) {
 
-                fieldItem.setFieldValue(((String) (progressInputandroidTextAttrChangedVal)));
+                fieldItem.setFieldValue(progressInputandroidTextAttrChangedVal);
             }
         }
     };

@@ -247,7 +247,7 @@ public class TimeItemBindingImpl extends TimeItemBinding  {
 
 
 
-                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

@@ -231,7 +231,7 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
 
 
 
-                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };
