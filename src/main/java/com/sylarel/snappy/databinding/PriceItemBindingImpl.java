@@ -224,7 +224,7 @@ public class PriceItemBindingImpl extends PriceItemBinding  {
         // fieldItem != null
         boolean fieldItemJavaLangObjectNull = false;
         // styleNavigation.fieldTextColor
-        java.lang.String styleNavigationTextColor = null;
+        java.lang.String styleNavigationFieldTextColor = null;
         // styleNavigation.lebel
         java.util.List<String> styleNavigationLebel = null;
         // styleNavigation != null
@@ -277,7 +277,7 @@ public class PriceItemBindingImpl extends PriceItemBinding  {
 
                 if (styleNavigationJavaLangObjectNull) {
                     // read styleNavigation.fieldTextColor
-                    styleNavigationTextColor = styleNavigation.getFieldTextColor();
+                    styleNavigationFieldTextColor = styleNavigation.getFieldTextColor();
                     // read styleNavigation.lebel
                     styleNavigationLebel = styleNavigation.getLebel();
                     // read styleNavigation.iconColor
@@ -303,7 +303,7 @@ public class PriceItemBindingImpl extends PriceItemBinding  {
 
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mboundView3, styleNavigationTextColor);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mboundView3, styleNavigationFieldTextColor);
 
 
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mboundView3, styleNavigationContentGet1, (java.lang.Float) null);
