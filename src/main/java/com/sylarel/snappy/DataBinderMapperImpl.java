@@ -157,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for hyper_store_all_category_circular is invalid. Received: " + tag);
         case LAYOUT_HYPER_STORE_ALL_CATEGORY_RECTANGLE:
           if ("layout/hyper_store_all_category_rectangle_0".equals(tag)) {
-            return new HyperStoreAllCategoryRectangleBinding1Impl(component, view);
+            return new HyperStoreAllCategoryRectangleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for hyper_store_all_category_rectangle is invalid. Received: " + tag);
         case LAYOUT_HYPER_STORE_BANNER_PAGER_ITEM:

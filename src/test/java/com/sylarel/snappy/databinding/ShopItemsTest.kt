@@ -41,7 +41,7 @@ class ShopItemsTest {
         assertEquals(Color.BLUE, circular.categoryImageContainer.cardBackgroundColor.defaultColor)
         Screens.assertReadable(circular.root)
 
-        val rectangle = HyperStoreAllCategoryRectangleBinding1.inflate(inflater).apply {
+        val rectangle = HyperStoreAllCategoryRectangleBinding.inflate(inflater).apply {
             hyperStoreCategoryItem = HyperStoreCategoryItem("Bags")
             allCategoryIcon = "B"
             pageBgColor = Color.GRAY

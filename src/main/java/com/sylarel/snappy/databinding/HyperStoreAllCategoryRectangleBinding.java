@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 
 /** Base binding of R.layout.hyper_store_all_category_rectangle: its views and bindable variables. */
-public abstract class HyperStoreAllCategoryRectangleBinding1 extends ViewDataBinding {
+public abstract class HyperStoreAllCategoryRectangleBinding extends ViewDataBinding {
   @NonNull
   public final androidx.cardview.widget.CardView categoryCardView;
 
@@ -47,7 +47,7 @@ public abstract class HyperStoreAllCategoryRectangleBinding1 extends ViewDataBin
   @Bindable
   protected String mAllCategoryIcon;
 
-  protected HyperStoreAllCategoryRectangleBinding1(Object _bindingComponent, View _root, int _localFieldCount,
+  protected HyperStoreAllCategoryRectangleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.cardview.widget.CardView categoryCardView,
       android.widget.TextView categoryImageView,
       android.widget.TextView categoryName) {
@@ -114,37 +114,37 @@ public abstract class HyperStoreAllCategoryRectangleBinding1 extends ViewDataBin
   }
 
   @NonNull
-  public static HyperStoreAllCategoryRectangleBinding1 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static HyperStoreAllCategoryRectangleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static HyperStoreAllCategoryRectangleBinding1 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static HyperStoreAllCategoryRectangleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HyperStoreAllCategoryRectangleBinding1>inflateInternal(inflater, R.layout.hyper_store_all_category_rectangle, root, attachToRoot, component);
+    return ViewDataBinding.<HyperStoreAllCategoryRectangleBinding>inflateInternal(inflater, R.layout.hyper_store_all_category_rectangle, root, attachToRoot, component);
   }
 
   @NonNull
-  public static HyperStoreAllCategoryRectangleBinding1 inflate(@NonNull LayoutInflater inflater) {
+  public static HyperStoreAllCategoryRectangleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static HyperStoreAllCategoryRectangleBinding1 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<HyperStoreAllCategoryRectangleBinding1>inflateInternal(inflater, R.layout.hyper_store_all_category_rectangle, null, false, component);
+  public static HyperStoreAllCategoryRectangleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HyperStoreAllCategoryRectangleBinding>inflateInternal(inflater, R.layout.hyper_store_all_category_rectangle, null, false, component);
   }
 
   @NonNull
-  public static HyperStoreAllCategoryRectangleBinding1 bind(@NonNull View view) {
+  public static HyperStoreAllCategoryRectangleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static HyperStoreAllCategoryRectangleBinding1 bind(@NonNull View view, @Nullable Object component) {
-    return (HyperStoreAllCategoryRectangleBinding1)bind(component, view, R.layout.hyper_store_all_category_rectangle);
+  public static HyperStoreAllCategoryRectangleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HyperStoreAllCategoryRectangleBinding)bind(component, view, R.layout.hyper_store_all_category_rectangle);
   }
 }

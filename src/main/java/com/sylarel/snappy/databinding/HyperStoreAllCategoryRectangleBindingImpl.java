@@ -12,7 +12,7 @@ import com.sylarel.snappy.BR;
  * Rectangle category tile: the card itself is the root (slot 0), with icon text and name in slots
  * 1 and 2.
  */
-public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCategoryRectangleBinding1  {
+public class HyperStoreAllCategoryRectangleBindingImpl extends HyperStoreAllCategoryRectangleBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,12 +23,12 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
         sViewsWithIds = null;
     }
 
-    public HyperStoreAllCategoryRectangleBinding1Impl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HyperStoreAllCategoryRectangleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots with no separate root layout field because the CardView at slot 0 is the
         // root view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private HyperStoreAllCategoryRectangleBinding1Impl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HyperStoreAllCategoryRectangleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.TextView) bindings[1]
